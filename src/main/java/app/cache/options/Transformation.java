@@ -1,0 +1,20 @@
+package app.cache.options;
+
+import resource.Resource;
+
+/**
+ * A {@link Key} that transforms a {@link Resource} to a target size.
+ */
+public interface Transformation extends Key {
+
+    /**
+     * Returns the transformed {@link Resource}.
+     *
+     * @param context The environment requesting the transformation.
+     * @param resource  The resource to transform.
+     * @param outWidth The target width.
+     * @param outHeight The target height.
+     */
+    Resource transform(
+        com.bumptech.glide.f_2 context, Resource resource, int outWidth, int outHeight);
+}

@@ -1,0 +1,30 @@
+package app.navigation.fragment;
+
+import t6.c_2;
+
+public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
+    /**
+     * Variant 0 builds a new TransitionViewModel on each call. Variant 1 returns field m of its
+     * argument.
+     */
+    public static final FragmentInitializers VIEW_MODEL_INITIALIZER = new FragmentInitializers(0);
+    public static final FragmentInitializers PAIR_TO_STRING = new FragmentInitializers(1);
+    public final int variant;
+
+    public FragmentInitializers(int i) {
+        super(1);
+        this.variant = i;
+    }
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                c_2.l("$this$initializer", (e1.c_2) obj);
+                return new TransitionViewModel();
+            default:
+                c_2.l("it", (e9.e_2) obj);
+                // Throws ClassCastException when m is not a String.
+                return (String) ((e9.e_2) obj).m;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.startup;
+
+import androidx.emoji2.text.s_2;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import config.ConfigInstance;
+import config.ConfigProvider;
+
+import listeners.TaskListener;
+
+import util.FirebaseHelper;
+
+import util.ResourceUtils;
+
+import runtime.Intrinsics;
+
+/**
+ * Applies the fetched remote config once its task completes. Neither constructor stores anything.
+ */
+public final class RemoteConfigInitializer implements OnCompleteListener, TaskListener {
+    public RemoteConfigInitializer(s_2 owner) {
+    }
+
+    public RemoteConfigInitializer() {
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        Intrinsics.checkNotNullParameter("it", task);
+        // Config is applied only when n() is true. Any exception during lookup or applying is
+        // swallowed, so completion never throws.
+        if (task.n()) {
+            try {
+                ConfigInstance configInstance = ((ConfigProvider) FirebaseHelper.getInstance().get(ConfigProvider.class)).getConfigInstance();
+                Intrinsics.checkNotNullExpressionValue("getInstance()", configInstance);
+                ResourceUtils.applyConfig(configInstance);
+            } catch (Exception e) {
+            }
+        }
+    }
+}

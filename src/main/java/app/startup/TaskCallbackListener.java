@@ -1,0 +1,38 @@
+package app.startup;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
+import functions.Runnable;
+
+import actions.ActionCallback;
+
+import runtime.Intrinsics;
+
+/**
+ * Cancellation and failure both run the same callback, so callers handle the two outcomes in one
+ * place.
+ */
+public final class TaskCallbackListener implements OnCanceledListener, OnFailureListener {
+    public final Runnable callback;
+
+    public TaskCallbackListener(ActionCallback actionCallback) {
+        this.callback = actionCallback;
+    }
+
+    @Override
+    public final void onCanceled() {
+        Runnable runnable = this.callback;
+        Intrinsics.checkNotNullParameter("$callback", runnable);
+        runnable.run();
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        Runnable runnable = this.callback;
+        Intrinsics.checkNotNullParameter("$callback", runnable);
+        // The exception is only null-checked and is never passed to the callback.
+        Intrinsics.checkNotNullParameter("it", e);
+        runnable.run();
+    }
+}

@@ -1,0 +1,25 @@
+package app.status.ui;
+
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import imageitem.ImageItemBinding;
+
+import o1.u1_2;
+
+import app.share.ShareHelper;
+
+public final class ImageViewHolder extends u1_2 {
+
+    public final ImageItemBinding binding;
+    public final static int DEFAULT_INDEX = 0;
+
+    public ImageViewHolder(ImageAdapter imageAdapter, ImageItemBinding imageItemBinding) {
+        super((RelativeLayout) imageItemBinding.root);
+        this.binding = imageItemBinding;
+        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().width = (int) (ShareHelper.screenWidth * 0.49d);
+        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().height = (int) (ShareHelper.screenWidth * 0.49d);
+        ((AppCompatImageView) imageItemBinding.imageView).setOnClickListener(new ClickHandler(this, 1, imageAdapter));
+    }
+}

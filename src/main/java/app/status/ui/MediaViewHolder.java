@@ -1,0 +1,24 @@
+package app.status.ui;
+
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import media.MediaItemBinding;
+
+import o1.u1_2;
+
+import app.share.ShareHelper;
+
+public final class MediaViewHolder extends u1_2 {
+    public final MediaItemBinding binding;
+    public final static int DEFAULT_INDEX = 0;
+
+    public MediaViewHolder(StatusGridAdapter statusGridAdapter, MediaItemBinding mediaItemBinding) {
+        super((LinearLayout) mediaItemBinding.root);
+        this.binding = mediaItemBinding;
+        ((CardView) mediaItemBinding.card).getLayoutParams().width = (int) (ShareHelper.screenWidth * 0.32d);
+        ((CardView) mediaItemBinding.card).getLayoutParams().height = (int) (ShareHelper.screenWidth * 0.32d);
+        ((CardView) mediaItemBinding.card).setOnClickListener(new ClickHandler(this, 2, statusGridAdapter));
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import checks.NullChecks;
+
+/**
+ * Every mode dismisses the dialog. The modes differ only in the name shown if the null check
+ * fails.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final int mode;
+    public final Dialog dialog;
+
+    public DialogDismissListener(Dialog dialog, int i) {
+        this.mode = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                NullChecks.checkNotNullParameter("$dialog", this.dialog);
+                this.dialog.dismiss();
+                return;
+            case 1:
+                NullChecks.checkNotNullParameter("$dialog", this.dialog);
+                this.dialog.dismiss();
+                return;
+            default:
+                NullChecks.checkNotNullParameter("$dialog1", this.dialog);
+                this.dialog.dismiss();
+                return;
+        }
+    }
+}

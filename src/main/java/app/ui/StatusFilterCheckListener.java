@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+import app.adapter.RecyclerAdapterBase;
+import app.model.SavedStatusItem;
+import app.util.AppUtils;
+import com.lanvivo.wastatussaver.frag.WAStatusFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Chip listener. Kind 0 shows selectedFiles, which StatusLoadTask fills with .jpg entries. Any
+ * other kind shows savedFiles, which it fills with .mp4 entries.
+ */
+public final class StatusFilterCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int filterKind;
+
+    public final WAStatusFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean checked) {
+        int kind = filterKind;
+        WAStatusFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                AppUtils.checkNotNullParameter("this$0", fragment);
+                // Unchecking does nothing; only the chip that becomes checked switches the list.
+                if (checked) {
+                    ArrayList<SavedStatusItem> arrayList = fragment.selectedFiles;
+                    if (arrayList.size() > 0) {
+                        fragment.getBinding().emptyView.setVisibility(8);
+                        RecyclerAdapterBase recyclerAdapterBase = fragment.adapter;
+                        if (recyclerAdapterBase != null) {
+                            recyclerAdapterBase.submitList(arrayList);
+                            return;
+                        } else {
+                            // The adapter must be set before a chip is checked, or this throws.
+                            AppUtils.throwUninitializedPropertyAccess("mAdapter");
+                            throw null;
+                        }
+                    }
+                    // When the chosen list is empty, the empty view is shown (0 = VISIBLE), but
+                    // the adapter keeps whatever list it showed before.
+                    fragment.getBinding().emptyView.setVisibility(0);
+                    return;
+                }
+                return;
+
+            default:
+                AppUtils.checkNotNullParameter("this$0", fragment);
+                if (checked) {
+                    ArrayList<SavedStatusItem> arrayList2 = fragment.savedFiles;
+                    if (arrayList2.size() > 0) {
+                        fragment.getBinding().emptyView.setVisibility(8);
+                        RecyclerAdapterBase recyclerAdapterBase2 = fragment.adapter;
+                        if (recyclerAdapterBase2 != null) {
+                            recyclerAdapterBase2.submitList(arrayList2);
+                            return;
+                        } else {
+                            AppUtils.throwUninitializedPropertyAccess("mAdapter");
+                            throw null;
+                        }
+                    }
+                    fragment.getBinding().emptyView.setVisibility(0);
+                    return;
+                }
+                return;
+        }
+    }
+
+    public StatusFilterCheckListener(WAStatusFragment fragment, int i) {
+        this.filterKind = i;
+        this.fragment = fragment;
+    }
+}

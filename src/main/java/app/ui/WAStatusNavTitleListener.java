@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.navigation.NavigationController;
+import app.navigation.NavigationDestination;
+import app.util.AppUtils;
+import com.lanvivo.wastatussaver.MainActivity;
+import com.lanvivo.wastatussaver.frag.WAStatusFragment;
+import com.status.saver.downloadstatus.videoimagesaver.R;
+
+/**
+ * Sets the toolbar title for each navigation destination and makes the toolbar visible again.
+ */
+public final class WAStatusNavTitleListener {
+    public final WAStatusFragment statusFragment;
+
+    public WAStatusNavTitleListener(WAStatusFragment fragment) {
+        this.statusFragment = fragment;
+    }
+
+    public final void onDestinationChanged(NavigationController navController, NavigationDestination destination) {
+        int defaultIndex = WAStatusFragment.DEFAULT_INDEX;
+        WAStatusFragment fragment = this.statusFragment;
+        AppUtils.checkNotNullParameter("this$0", fragment);
+        AppUtils.checkNotNullParameter("<anonymous parameter 0>", navController);
+        AppUtils.checkNotNullParameter("destination", destination);
+        String currentTitle;
+        // Each destination id maps to one string. An unknown id falls back to the home title, the
+        // same one homeFragment gets.
+        switch (destination.id) {
+            case R.id.bStatusFragment:
+                currentTitle = fragment.getString(R.string.whatsapp_business_status);
+                break;
+
+            case R.id.categoryFragment:
+                currentTitle = fragment.getString(R.string.text_status);
+                break;
+
+            // Both of these ids, and dpMakingFragment below, show the dp_creator title.
+            case R.id.dpImageFragment:
+            case R.id.showDpFragment:
+                currentTitle = fragment.getString(R.string.dp_creator);
+                break;
+
+            case R.id.dpMakingFragment:
+                currentTitle = fragment.getString(R.string.dp_creator);
+                break;
+
+            case R.id.homeFragment:
+                currentTitle = fragment.getString(R.string.home);
+                break;
+
+            case R.id.languageFragment:
+                currentTitle = fragment.getString(R.string.select_language);
+                break;
+
+            case R.id.recentStatusShowFragment:
+                currentTitle = fragment.getString(R.string.status);
+                break;
+
+            case R.id.savedStatusFragment:
+            case R.id.viewSavedStatusFragment:
+                currentTitle = fragment.getString(R.string.saved_status);
+                break;
+
+            case R.id.selectImageFragment:
+                currentTitle = fragment.getString(R.string.select_image);
+                break;
+
+            case R.id.settingsFragment:
+                currentTitle = fragment.getString(R.string.settings);
+                break;
+
+            case R.id.statusFragment:
+                currentTitle = fragment.getString(R.string.whatsapp_status);
+                break;
+
+            default:
+                currentTitle = fragment.getString(R.string.home);
+                break;
+        }
+        // requireActivity throws if the fragment is detached. The cast assumes the host is always
+        // MainActivity.
+        AppUtils.checkNotNull(currentTitle);
+        ((TextView) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.titleText).setText(currentTitle);
+
+        Toolbar appBar = (Toolbar) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.toolbar;
+        // 0 is View.VISIBLE. The toolbar is forced visible on every destination change, so a
+        // destination that hides it must hide it again afterwards.
+        appBar.setVisibility(0);
+    }
+}

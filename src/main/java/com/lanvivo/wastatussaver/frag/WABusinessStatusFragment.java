@@ -1,0 +1,316 @@
+package com.lanvivo.wastatussaver.frag;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.StatusAdapter;
+
+import b.a_2;
+import b.b_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import databinding.StatusViewModel;
+
+import i0.j_2;
+
+import java.util.ArrayList;
+
+import app.startup.PermissionUtils;
+
+import t6.c_2;
+
+import app.ui.BusinessCheckedChangeHandler;
+import app.ui.BusinessStatusHiltBase;
+import app.ui.BusinessStatusResultHandler;
+import app.ui.StatusClickHandler;
+import app.ui.StatusFileLoader;
+import app.ui.StatusSelectAction;
+
+import app.share.PreferenceStore;
+import app.share.ShareHelper;
+
+import x9.y_2;
+
+import z.i_2;
+
+/**
+ * Shows statuses from the folder saved under "dirNameForBusiness" when the "com.whatsapp.w4b"
+ * package is installed, and a not-found screen otherwise.
+ */
+public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
+    public ActivityResultLauncher requestPermissionLauncher;
+
+    public StatusAdapter adapter;
+    public StatusViewModel binding;
+
+    public StorageManager storageManager;
+    public static final int DEFAULT_INDEX = 0;
+    public final ActivityResultLauncher directoryPickerLauncher;
+    public final ArrayList fileList = new ArrayList();
+    public final ArrayList selectedFiles = new ArrayList();
+    public final ArrayList savedFiles = new ArrayList();
+
+    /**
+     * The folder picker launcher is built once per instance here. The permission launcher is
+     * instead rebuilt in K on every view setup.
+     */
+    public WABusinessStatusFragment() {
+        super();
+        b_2 contract = new b_2();
+        ActivityResultLauncher launcher = this.N(new BusinessStatusResultHandler(this, 1), contract);
+        this.directoryPickerLauncher = launcher;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        c_2.l("inflater", inflater);
+        StatusViewModel binding = getBinding();
+        RelativeLayout root = binding.root;
+        c_2.j("getRoot(...)", root);
+        return root;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void K(View view) {
+        c_2.l("view", view);
+        boolean installed = ShareHelper.isPackageInstalled(W(), "com.whatsapp.w4b");
+        // Overwritten on every view setup, so the shared flag always holds the latest install
+        // check.
+        ShareHelper.businessFlag = installed;
+        if (installed) {
+            a_2 permissionsContract = new a_2();
+            ActivityResultLauncher permissionLauncher = this.N(new BusinessStatusResultHandler(this, 0), permissionsContract);
+            this.requestPermissionLauncher = permissionLauncher;
+            StatusViewModel binding = this.getBinding();
+            int cardColor = this.getSaveValues().getThemeColor();
+            CardView folderCard = binding.folderCard;
+            folderCard.setCardBackgroundColor(cardColor);
+            int tintColor = this.getSaveValues().getThemeColor();
+            binding.tintedView.setTintColor(tintColor);
+            RecyclerView recyclerView = binding.recyclerView;
+            recyclerView.setHasFixedSize(true);
+            W();
+            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            FragmentActivity activity = W();
+            PreferenceStore preferences = this.getSaveValues();
+            StatusSelectAction selectAction = new StatusSelectAction(1, this);
+            recyclerView.setAdapter(this.adapter = new StatusAdapter(activity, preferences, selectAction));
+            folderCard.setOnClickListener(new StatusClickHandler(0, this));
+            // Below API 23, storage permissions are granted at install time, so the folder check
+            // runs at once.
+            if (Build.VERSION.SDK_INT < 23) {
+                this.updateEmptyState();
+            } else {
+                String[] mustHavePermissions = PermissionUtils.storagePermissions;
+                c_2.j("mustHavePermissions", mustHavePermissions);
+                boolean isAlreadyGranted = true;
+
+                // Every permission is checked. Any nonzero result marks the set as not granted,
+                // and the whole array is then requested in one launch.
+                for (String permission : mustHavePermissions) {
+                    if (i_2.a(W(), permission) != 0) {
+                        isAlreadyGranted = false;
+                    }
+                }
+
+                if (isAlreadyGranted) {
+                    this.updateEmptyState();
+                } else {
+                    ActivityResultLauncher launcher = this.requestPermissionLauncher;
+                    if (launcher != null) {
+                        launcher.launch(PermissionUtils.storagePermissions);
+                    } else {
+                        c_2.k0("requestPermissionLauncher");
+                        throw null;
+                    }
+                }
+            }
+
+            // Filter listeners are attached whether or not access has been granted yet.
+            BusinessCheckedChangeHandler firstHandler = new BusinessCheckedChangeHandler(this, 0);
+            binding.firstFilter.setOnCheckedChangeListener(firstHandler);
+            BusinessCheckedChangeHandler secondHandler = new BusinessCheckedChangeHandler(this, 1);
+            binding.secondFilter.setOnCheckedChangeListener(secondHandler);
+        } else {
+            // Package missing: only the not-found views are set up. The adapter and permission
+            // launcher stay null, so later code that needs them reaches their null checks.
+            this.getBinding().notFoundLayout.setVisibility(0);
+            this.getBinding().notFoundAnimation.e();
+            StatusViewModel binding = this.getBinding();
+            String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_business_not_found);
+            binding.notFoundText.setText(message);
+        }
+
+    }
+
+    // Lists the saved status folder, or returns null when it can't be read.
+    public final j_2[] getStatusFiles() {
+        FragmentActivity activity = W();
+        String dirName = this.getSaveValues().prefs.getString("dirNameForBusiness", "");
+        Uri treeUri = Uri.parse(dirName != null ? dirName : "");
+        // Stays null unless every check below passes, so null means the folder cannot be listed.
+        j_2[] files = null;
+        // getTreeDocumentId throws IllegalArgumentException unless the saved value is a tree URI.
+        // Callers must therefore rule out an empty saved folder first, as updateEmptyState does.
+        String documentId = DocumentsContract.getTreeDocumentId(treeUri);
+        Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
+        w0.a_2 documentFile = new w0.a_2(null, activity, documentUri, 1);
+
+        boolean isDocument;
+        switch (1) {
+            case 0:
+                isDocument = y_2.l(activity, documentUri);
+                break;
+            default:
+                isDocument = y_2.l(activity, documentUri);
+                break;
+        }
+
+        if (isDocument) {
+            Uri uri = documentFile.q;
+            Context context = documentFile.p;
+            boolean isDirectory;
+            switch (1) {
+                case 0:
+                    isDirectory = "vnd.android.document/directory".equals(y_2.s(context, uri));
+                    break;
+                default:
+                    isDirectory = "vnd.android.document/directory".equals(y_2.s(context, uri));
+                    break;
+            }
+            if (isDirectory) {
+                Uri readUri = documentFile.q;
+                Context readContext = documentFile.p;
+                switch (1) {
+                    case 0:
+                        if (readContext.checkCallingOrSelfUriPermission(readUri, 1) != 0 || TextUtils.isEmpty(y_2.s(readContext, readUri))) {
+                            return files;
+                        }
+                        break;
+                    default:
+                        // Flag 1 asks for read access. Any result other than PERMISSION_GRANTED
+                        // (0), or an empty reported type, returns null.
+                        if (readContext.checkCallingOrSelfUriPermission(readUri, 1) != 0 || TextUtils.isEmpty(y_2.s(readContext, readUri))) {
+                            return files;
+                        }
+                        break;
+                }
+                Uri existsUri = documentFile.q;
+                Context existsContext = documentFile.p;
+                boolean exists;
+                switch (1) {
+                    case 0:
+                        exists = y_2.e(existsContext, existsUri);
+                        break;
+                    default:
+                        exists = y_2.e(existsContext, existsUri);
+                        break;
+                }
+                if (exists) {
+                    files = documentFile.t();
+                }
+            }
+        }
+
+        return files;
+    }
+
+    public final StatusViewModel getBinding() {
+        // Every view access goes through here, so the binding must be injected before A runs.
+        StatusViewModel binding = this.binding;
+        if (binding != null) {
+            return binding;
+        } else {
+            c_2.k0("binding");
+            throw null;
+        }
+    }
+
+    public final void loadStatuses() {
+        // The progress view shown here is hidden again by showStatusList.
+        this.getBinding().progressView.setVisibility(0);
+        ShareHelper.runInBackground(new StatusFileLoader(this, 0));
+    }
+
+    // Shows the folder access prompt unless the saved status folder can be read.
+    public final void updateEmptyState() {
+        String dirName;
+        SharedPreferences prefs = getSaveValues().prefs;
+        dirName = prefs.getString("dirNameForBusiness", "");
+        if (dirName == null) dirName = "";
+
+        // An empty saved folder means no access has been granted yet. The prompt shows, and
+        // getStatusFiles is never called with an empty URI.
+        if (c_2.a(dirName, "")) {
+            this.getBinding().permissionLayout.setVisibility(0);
+        } else {
+            dirName = getSaveValues().prefs.getString("dirNameForBusiness", "");
+            if (dirName == null) dirName = "";
+            // The default Business status folder and any other saved folder get the same
+            // readability check.
+            if (c_2.a(dirName, "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp Business%2FMedia%2F.Statuses")) {
+                if (this.getStatusFiles() != null) {
+                    this.getBinding().permissionLayout.setVisibility(8);
+
+                    this.loadStatuses();
+                } else {
+                    this.getBinding().permissionLayout.setVisibility(0);
+                }
+            } else if (this.getStatusFiles() != null) {
+                this.getBinding().permissionLayout.setVisibility(8);
+
+                this.loadStatuses();
+            } else {
+                this.getBinding().permissionLayout.setVisibility(0);
+            }
+        }
+    }
+
+    public final void showStatusList(ArrayList list) {
+        StatusViewModel binding = this.getBinding();
+        // Not-found, permission and progress views are cleared before choosing between the list
+        // and the empty screen.
+        binding.notFoundLayout.setVisibility(8);
+        binding.permissionLayout.setVisibility(8);
+        binding.progressView.setVisibility(8);
+        boolean hasItems = !list.isEmpty();
+        LottieAnimationView emptyAnimation = binding.emptyAnimation;
+        View emptyLayout = binding.emptyLayout;
+        RecyclerView recyclerView = binding.recyclerView;
+        if (hasItems) {
+            emptyLayout.setVisibility(8);
+            emptyAnimation.d();
+            // The adapter comes from K and exists only when the Business package is installed.
+            StatusAdapter statusAdapter = this.adapter;
+            if (statusAdapter != null) {
+                statusAdapter.k(list);
+                recyclerView.setVisibility(0);
+            } else {
+                c_2.k0("mAdapter");
+                throw null;
+            }
+        } else {
+            // An empty list hides the grid and shows the empty layout instead.
+            recyclerView.setVisibility(8);
+            emptyAnimation.e();
+            emptyLayout.setVisibility(0);
+        }
+
+    }
+}

@@ -1,0 +1,310 @@
+package com.lanvivo.wastatussaver.frag;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.storage.StorageManager;
+import android.provider.DocumentsContract;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.StatusAdapter;
+
+import b.a_2;
+import b.b_2;
+
+import databinding.StatusViewModel;
+
+import f9.g_2;
+
+import g1.d0_2;
+import g1.u_2;
+
+import ga.k_2;
+
+import i0.j_2;
+
+import java.util.ArrayList;
+
+import app.startup.PermissionUtils;
+
+import t6.c_2;
+
+import app.ui.StatusClickHandler;
+import app.ui.StatusLoadTask;
+import app.ui.StatusSelectAction;
+import app.ui.WAStatusHiltBase;
+import app.ui.WAStatusNavTitleListener;
+import app.ui.WAStatusResultHandler;
+
+import app.share.PreferenceStore;
+import app.share.ShareHelper;
+
+import x9.y_2;
+
+import z.i_2;
+
+/**
+ * Shows statuses from the folder saved under "dirName" when the "com.whatsapp" package is
+ * installed, and a not-found screen otherwise.
+ */
+public final class WAStatusFragment extends WAStatusHiltBase {
+    public ActivityResultLauncher requestPermissionLauncher;
+
+    public StatusAdapter adapter;
+    public StatusViewModel binding;
+
+    public StorageManager storageManager;
+    public static final int DEFAULT_INDEX = 0;
+    public final ActivityResultLauncher directoryPickerLauncher;
+    public final ArrayList fileList = new ArrayList();
+    public final ArrayList selectedFiles = new ArrayList();
+    public final ArrayList savedFiles = new ArrayList();
+
+    /**
+     * The folder picker launcher is built once per instance here. The permission launcher is
+     * instead rebuilt in K on every view setup.
+     */
+    public WAStatusFragment() {
+        super();
+        b_2 contract = new b_2();
+        ActivityResultLauncher launcher = this.N(new WAStatusResultHandler(this, 0), contract);
+        this.directoryPickerLauncher = launcher;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final View A(LayoutInflater inflater, ViewGroup container) {
+        c_2.l("inflater", inflater);
+        StatusViewModel binding = this.getBinding();
+        RelativeLayout root = binding.root;
+        c_2.j("getRoot(...)", root);
+        return root;
+    }
+
+    @Override  // androidx.fragment.app.Fragment
+    public final void K(View view) {
+        c_2.l("view", view);
+        StatusViewModel binding = this.getBinding();
+        // An unset language code navigates to the language screen, but the rest of the setup below
+        // still runs.
+        if (this.getSaveValues().getLanguageCode().length() == 0) {
+            u_2 languageNavController = k_2.r(this);
+            languageNavController.l(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
+        }
+
+        u_2 navController = k_2.r(this);
+        WAStatusNavTitleListener titleListener = new WAStatusNavTitleListener(this);
+        navController.p.add(titleListener);
+        g_2 backStack = navController.g;
+        // Tell the new listener about the destination already shown
+        if (!backStack.isEmpty()) {
+            g1.k_2 entry = (g1.k_2) backStack.last();
+            d0_2 destination = entry.n;
+            entry.c();
+            titleListener.a(navController, destination);
+        }
+
+        boolean installed = ShareHelper.isPackageInstalled(W(), "com.whatsapp");
+        // Overwritten on every view setup, so the shared flag always holds the latest install
+        // check.
+        ShareHelper.scanCompleted = installed;
+        if (installed) {
+            a_2 permissionsContract = new a_2();
+            ActivityResultLauncher permissionLauncher = this.N(new WAStatusResultHandler(this, 1), permissionsContract);
+            this.requestPermissionLauncher = permissionLauncher;
+            int cardColor = this.getSaveValues().getThemeColor();
+            CardView folderCard = binding.folderCard;
+            folderCard.setCardBackgroundColor(cardColor);
+            int tintColor = this.getSaveValues().getThemeColor();
+            binding.tintedView.setTintColor(tintColor);
+            RecyclerView recyclerView = binding.recyclerView;
+            recyclerView.setHasFixedSize(true);
+            W();
+            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            folderCard.setOnClickListener(new StatusClickHandler(1, this));
+            // Below API 23, storage permissions are granted at install time, so the folder check
+            // runs at once.
+            if (Build.VERSION.SDK_INT < 23) {
+                this.updateEmptyState();
+            } else {
+                String[] perms = PermissionUtils.storagePermissions;
+                c_2.j("mustHavePermissions", perms);
+                boolean isAlreadyGranted = true;
+
+                // Every permission is checked. Any nonzero result marks the set as not granted,
+                // and the whole array is then requested in one launch.
+                for (String perm : perms) {
+                    if (i_2.a(W(), perm) != 0) {
+                        isAlreadyGranted = false;
+                    }
+                }
+
+                if (isAlreadyGranted) {
+                    this.updateEmptyState();
+                } else {
+                    ActivityResultLauncher launcher = this.requestPermissionLauncher;
+                    if (launcher != null) {
+                        launcher.launch(PermissionUtils.storagePermissions);
+                    } else {
+                        c_2.k0("requestPermissionLauncher");
+                        throw null;
+                    }
+                }
+            }
+
+            // The adapter is attached only after the permission branch above has already run
+            // updateEmptyState.
+            FragmentActivity activity = W();
+            PreferenceStore preferences = this.getSaveValues();
+            StatusSelectAction selectAction = new StatusSelectAction(2, this);
+            recyclerView.setAdapter(this.adapter = new StatusAdapter(activity, preferences, selectAction));
+        } else {
+            // Package missing: only the not-found views are set up. The adapter and permission
+            // launcher stay null.
+            this.getBinding().notFoundLayout.setVisibility(0);
+            this.getBinding().notFoundAnimation.e();
+            StatusViewModel notFoundBinding = this.getBinding();
+            String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_not_found);
+            notFoundBinding.notFoundText.setText(message);
+        }
+
+    }
+
+    // Lists the saved status folder, or returns null when it can't be read.
+    public final j_2[] getStatusFiles() {
+        FragmentActivity activity = W();
+        String dirName = this.getSaveValues().prefs.getString("dirName", "");
+        Uri treeUri = Uri.parse(dirName != null ? dirName : "");
+        // Stays null unless every check below passes, so null means the folder cannot be listed.
+        j_2[] files = null;
+        // getTreeDocumentId throws IllegalArgumentException unless the saved value is a tree URI.
+        // Callers must therefore rule out an empty saved folder first, as updateEmptyState does.
+        String documentId = DocumentsContract.getTreeDocumentId(treeUri);
+        Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
+        w0.a_2 documentFile = new w0.a_2(null, activity, documentUri, 1);
+
+        boolean isDocument;
+        switch (1) {
+            case 0:
+                isDocument = y_2.l(activity, documentUri);
+                break;
+            default:
+                isDocument = y_2.l(activity, documentUri);
+                break;
+        }
+
+        if (isDocument) {
+            Uri uri = documentFile.q;
+            Context context = documentFile.p;
+            boolean isDirectory;
+            switch (1) {
+                case 0:
+                    isDirectory = "vnd.android.document/directory".equals(y_2.s(context, uri));
+                    break;
+                default:
+                    isDirectory = "vnd.android.document/directory".equals(y_2.s(context, uri));
+                    break;
+            }
+            if (isDirectory) {
+                Uri readUri = documentFile.q;
+                Context readContext = documentFile.p;
+                switch (1) {
+                    case 0:
+                        if (readContext.checkCallingOrSelfUriPermission(readUri, 1) != 0 || TextUtils.isEmpty(y_2.s(readContext, readUri))) {
+                            return files;
+                        }
+                        break;
+                    default:
+                        // Flag 1 asks for read access. Any result other than PERMISSION_GRANTED
+                        // (0), or an empty reported type, returns null.
+                        if (readContext.checkCallingOrSelfUriPermission(readUri, 1) != 0 || TextUtils.isEmpty(y_2.s(readContext, readUri))) {
+                            return files;
+                        }
+                        break;
+                }
+                Uri existsUri = documentFile.q;
+                Context existsContext = documentFile.p;
+                boolean exists;
+                switch (1) {
+                    case 0:
+                        exists = y_2.e(existsContext, existsUri);
+                        break;
+                    default:
+                        exists = y_2.e(existsContext, existsUri);
+                        break;
+                }
+                if (exists) {
+                    files = documentFile.t();
+                }
+            }
+        }
+
+        return files;
+    }
+
+    public final StatusViewModel getBinding() {
+        // Every view access goes through here, so the binding must be injected before A runs.
+        StatusViewModel binding = this.binding;
+        if (binding != null) {
+            return binding;
+        } else {
+            c_2.k0("binding");
+            throw null;
+        }
+    }
+
+    public final void loadStatuses() {
+        // Shows the progress view before the background load starts.
+        this.getBinding().progressView.setVisibility(0);
+        ShareHelper.runInBackground(new StatusLoadTask(this, 0));
+    }
+
+    // Shows the folder access prompt unless the saved status folder can be read.
+    public final void updateEmptyState() {
+        String dirName;
+        SharedPreferences prefs = getSaveValues().prefs;
+        dirName = prefs.getString("dirName", "");
+        if (dirName == null) dirName = "";
+
+        // An empty saved folder means no access has been granted yet. The prompt shows, and
+        // getStatusFiles is never called with an empty URI.
+        if (c_2.a(dirName, "")) {
+            getBinding().permissionAnimation.e();
+            this.getBinding().permissionLayout.setVisibility(0);
+            this.getBinding().permissionAnimation.e();
+        } else {
+            dirName = getSaveValues().prefs.getString("dirName", "");
+            if (dirName == null) dirName = "";
+            // The default status folder and any other saved folder get the same readability check.
+            if (c_2.a(dirName, "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp%2FMedia%2F.Statuses")) {
+                if (this.getStatusFiles() != null) {
+                    this.getBinding().permissionAnimation.d();
+                    this.getBinding().permissionLayout.setVisibility(8);
+
+                    this.loadStatuses();
+                } else {
+                    this.getBinding().permissionAnimation.e();
+                    this.getBinding().permissionLayout.setVisibility(0);
+                }
+            } else if (this.getStatusFiles() != null) {
+                this.getBinding().permissionAnimation.d();
+                this.getBinding().permissionLayout.setVisibility(8);
+
+                this.loadStatuses();
+            } else {
+                this.getBinding().permissionAnimation.e();
+                this.getBinding().permissionLayout.setVisibility(0);
+            }
+        }
+    }
+}
