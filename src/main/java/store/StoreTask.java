@@ -244,7 +244,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
 
     @Override
     public final Object b() {
-        e9.j_2 result = e9.j_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = kind;
 
         switch (i) {

@@ -82,6 +82,11 @@ public abstract class BaseActivity extends HiltActivity {
         throw null;
     }
 
+    /** The InterstitialController (sharedState) under the name the splash reads it by. */
+    public final app.ads.nativead.InterstitialController getInterstitialController() {
+        return sharedState;
+    }
+
     public final app.share.PreferenceStore getSaveValues() {
         app.share.PreferenceStore preferenceStore = this.saveValues;
         if (preferenceStore != null) {

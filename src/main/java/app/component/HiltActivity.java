@@ -7,8 +7,7 @@ public abstract class HiltActivity extends d.o_2 implements a9.b_2 {
     public final Object lock;
 
     public HiltActivity() {
-        q.b.c("androidx:appcompat", new d.m_2((BaseActivity) this));
-        k(new d.n_2(this, 0));
+        super(); // AppCompatActivity() registers "androidx:appcompat" and installs its delegate
         lock = new Object();
         k(new d.n_2(this, 1));
     }

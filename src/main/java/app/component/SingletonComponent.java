@@ -1,6 +1,6 @@
 package app.component;
 
-public final class SingletonComponent implements SingletonGeneratedComponent, x8.a_2, dagger.hilt.android.internal.managers.d_2, a9.a_2 {
+public final class SingletonComponent extends app.di.SingletonComponentImpl implements SingletonGeneratedComponent, x8.a_2, dagger.hilt.android.internal.managers.d_2, a9.a_2 {
     public final SingletonComponent selfReference = this;
     public final dagger.hilt.android.internal.managers.c_2 application;
     public final d9.a_2 provider0;
@@ -26,5 +26,21 @@ public final class SingletonComponent implements SingletonGeneratedComponent, x8
         this.provider5 = b9.a_2.a(new d.SingletonProvider(5, this));
         this.provider6 = b9.a_2.a(new d.SingletonProvider(6, this));
         this.provider7 = b9.a_2.a(new d.SingletonProvider(7, this));
+        // The same providers under the names the fragments' injectors read.
+        this.providePreferencesProvider = provider0;
+        this.preferenceStoreProvider = provider0;
+        this.saveValuesProvider = provider0;
+        this.provideInputMethodManagerProvider = provider1;
+        this.clipboardManagerProvider = provider5;
+        this.storageManagerProvider = provider6;
+    }
+
+    public d9.a_2 providePreferencesProvider;
+    public d9.a_2 provideInputMethodManagerProvider;
+
+    /** No build flag disables the fragment getContext() fix, so the set is empty. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -19,7 +19,7 @@ import app.ui.binding.ViewBinder;
  * Holds the fragment and view-model level providers. The application and activity components are
  * passed on to each ViewBinder but not stored here.
  */
-public final class ViewModelComponent implements AppEntryPoint, FragmentEntryPoint, HomeEntryPoint, LanguageEntryPoint, RecentStatusEntryPoint, SavedStatusEntryPoint, SavedStatusShowEntryPoint, SettingsEntryPoint, SingleCategoryEntryPoint, VideoViewEntryPoint, BusinessStatusComponent, StatusComponent,
+public final class ViewModelComponent extends app.di.FragmentComponentImpl implements app.ui.BaseFragmentEntryPoint, AppEntryPoint, FragmentEntryPoint, HomeEntryPoint, LanguageEntryPoint, RecentStatusEntryPoint, SavedStatusEntryPoint, SavedStatusShowEntryPoint, SettingsEntryPoint, SingleCategoryEntryPoint, VideoViewEntryPoint, BusinessStatusComponent, StatusComponent,
         f4.ImageListEntryPoint, f4.VideoListEntryPoint, f4.SavedImageListEntryPoint, f4.SavedVideoListEntryPoint, f4.TextStatusEntryPoint, a9.a_2 {
     public final SingletonComponent singleton;
     public final d9.a_2 provider0;
@@ -57,5 +57,7 @@ public final class ViewModelComponent implements AppEntryPoint, FragmentEntryPoi
         this.provider11 = b9.a_2.a(new ViewBinder(singletonComponent, applicationComponent, activityComponent, this, 11));
         this.provider12 = b9.a_2.a(new ViewBinder(singletonComponent, applicationComponent, activityComponent, this, 12));
         this.provider13 = b9.a_2.a(new ViewBinder(singletonComponent, applicationComponent, activityComponent, this, 13));
+        // The same component and providers under the names the fragments' injectors read.
+        linkProviders();
     }
 }

@@ -2,9 +2,9 @@ package app.share;
 
 import android.view.View;
 
-import callback.BooleanCallback;
+import callbacks.BooleanCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

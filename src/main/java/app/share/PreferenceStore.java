@@ -33,4 +33,28 @@ public final class PreferenceStore {
         int defaultColor = Color.parseColor("#FF075E54");
         return prefs.getInt("theme_color", defaultColor);
     }
+
+    // The same values under the names other screens call them by.
+    public final int themeColor() {
+        return getThemeColor();
+    }
+
+    public final int primaryColor() {
+        return getThemeColor();
+    }
+
+    public final String getLanguage() {
+        return getLanguageCode();
+    }
+
+    /**
+     * Empty until a language has been chosen; MainActivity keeps its bottom bar hidden till then.
+     */
+    public final String accessPath() {
+        return getLanguageCode();
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
 }

@@ -18,7 +18,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 
@@ -48,6 +48,13 @@ public abstract class ShareHelper {
         } else {
             task.invoke();
         }
+    }
+
+    /**
+     * Same as runOnMainThread, under the name the status screens call it by.
+     */
+    public static final void runInBackground(Function0 task) {
+        runOnMainThread(task);
     }
 
     public static final boolean isPackageInstalled(FragmentActivity activity, String packageName) {
@@ -140,6 +147,14 @@ public abstract class ShareHelper {
             activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_using)));
         } catch (Exception ignored) {
         }
+    }
+
+    public static final void shareUri(FragmentActivity activity, Uri uri) {
+        shareUriWithChooser(activity, uri);
+    }
+
+    public static final void shareFile(FragmentActivity activity, String filepath) {
+        shareFileWithChooser(activity, filepath);
     }
 
     public static final void showToast(FragmentActivity activity, String message) {

@@ -19,6 +19,14 @@ public final class ConfigFailureHandler implements ConfigFailureListener {
         this.target = target;
     }
 
+    /** New values are on the server: kind 0 makes them the active ones in the config it was given. */
+    @Override
+    public final void onUpdate(config.ConfigUpdate update) {
+        if (this.kind == 0) {
+            ((config.ConfigInstance) this.target).activate();
+        }
+    }
+
     public final void onConfigFailure(FirebaseRemoteConfigException firebaseRemoteConfigException) {
         switch (this.kind) {
             case 0:

@@ -26,6 +26,9 @@ public abstract class PermissionUtils {
         }
     }
 
+    /** The same permissions under the name the home screen reads them by. */
+    public static final String[] mustHavePermissions = storagePermissions;
+
     public static boolean hasStoragePermissions(FragmentActivity activity) {
         boolean granted = true;
         for (String permission : storagePermissions) {

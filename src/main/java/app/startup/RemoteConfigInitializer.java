@@ -29,9 +29,9 @@ public final class RemoteConfigInitializer implements OnCompleteListener, TaskLi
     @Override
     public void onComplete(Task task) {
         Intrinsics.checkNotNullParameter("it", task);
-        // Config is applied only when n() is true. Any exception during lookup or applying is
+        // Config is applied only when the task succeeded. Any exception during lookup or applying is
         // swallowed, so completion never throws.
-        if (task.n()) {
+        if (task.isSuccessful()) {
             try {
                 ConfigInstance configInstance = ((ConfigProvider) FirebaseHelper.getInstance().get(ConfigProvider.class)).getConfigInstance();
                 Intrinsics.checkNotNullExpressionValue("getInstance()", configInstance);

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
  * Completes a typeface request for a TextAppearance by marking it resolved, then forwarding to the
  * callback.
  */
-public final class FontRequestCallback extends Intrinsics {
+public final class FontRequestCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
     public final FontRetrievalCallback callback;
     public final TextAppearance holder;
 
@@ -20,7 +20,7 @@ public final class FontRequestCallback extends Intrinsics {
     }
 
     @Override
-    public final void onTypefaceRequestFailed(int reason) {
+    public final void onFontRetrievalFailed(int reason) {
         // Marked resolved even on failure, so loadTypeface returns the cached font instead of
         // loading again.
         this.holder.fontResolved = true;
@@ -28,7 +28,7 @@ public final class FontRequestCallback extends Intrinsics {
     }
 
     @Override
-    public final void onTypefaceRetrieved(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         TextAppearance textAppearance = this.holder;
         // The typeface is re-created with the appearance's style before being cached. fromCache is
         // false because it arrived from a request.

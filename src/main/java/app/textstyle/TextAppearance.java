@@ -153,7 +153,7 @@ public final class TextAppearance {
             ThreadLocal threadLocal = FontLoader.pendingRequests;
             if (context.isRestricted()) {
                 // In a restricted context the request fails with reason -4 instead of loading.
-                fontRequestCallback.failAsync(-4);
+                fontRequestCallback.callbackFailAsync(-4, null);
             } else {
                 FontLoader.getFontSync(context, resId, new TypedValue(), 0, fontRequestCallback, false, false);
             }

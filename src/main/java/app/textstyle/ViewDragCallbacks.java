@@ -112,9 +112,9 @@ public abstract class ViewDragCallbacks {
                                             Intrinsics.checkNotNull(window2);
                                             window2.setLayout(width, -2);
                                             // statusLayout reports with 0 and statusBLayout with
-                                            // 1.
-                                            linearLayout2.setOnClickListener(new BooleanClickListener(0, booleanCallback));
-                                            linearLayout.setOnClickListener(new BooleanClickListener(1, booleanCallback));
+                                            // 1; either choice closes the dialog first.
+                                            linearLayout2.setOnClickListener(v -> { dialog.dismiss(); new BooleanClickListener(0, booleanCallback).onClick(v); });
+                                            linearLayout.setOnClickListener(v -> { dialog.dismiss(); new BooleanClickListener(1, booleanCallback).onClick(v); });
                                             dialog.show();
                                             return;
                                         }

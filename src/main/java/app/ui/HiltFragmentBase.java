@@ -108,6 +108,11 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.z_2 impleme
         return generatedComponentManager.c();
     }
 
+    /** generatedComponent() under the name the screens' bases call. */
+    public final Object c() {
+        return generatedComponent();
+    }
+
     @Override
     public Context k() {
         // Returns null while detached unless the flag computed in ensureComponentManager is set.
@@ -120,7 +125,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.z_2 impleme
 
     @Override
     public void x(Activity activity) {
-        S = true;
+        super.x(activity);
 
         dagger.hilt.android.internal.managers.i_2 componentManager = this.componentManager;
 

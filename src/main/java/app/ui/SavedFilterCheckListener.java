@@ -4,11 +4,10 @@ import android.widget.CompoundButton;
 
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.SavedStatusFragment;
-import com.google.android.material.chip.Chip;
 
 /**
- * For kinds 0 and 1 the tag is a SavedStatusFragment whose list is filtered on check. For any
- * other kind the tag is a Chip, and the event is forwarded to that chip.
+ * The tag is a SavedStatusFragment whose list is filtered on check: kind 0 images, kind 1
+ * videos.
  */
 public final class SavedFilterCheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -42,13 +41,6 @@ public final class SavedFilterCheckListener implements CompoundButton.OnCheckedC
                 }
                 return;
 
-            default:
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) obj).onCheckedChangeListenerInternal;
-                // If the chip has no internal listener, the event is dropped.
-                if (listener != null) {
-                    listener.onCheckedChanged(button, checked);
-                }
-                return;
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.lanvivo.wastatussaver.frag.SavedStatusFragment;
 
-import app.adapter.SavedStatusAdapter;
+import databinding.SavedStatusFragmentBinding;
 import app.di.FragmentComponentImpl;
 import app.share.PreferenceStore;
 import app.textstyle.ViewDragCallbacks;
@@ -74,7 +74,7 @@ public abstract class SavedStatusHiltBase extends HiltFragmentBase {
             SavedStatusFragment fragment = (SavedStatusFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             fragment.saveValues = (PreferenceStore) component.singletonComponent.saveValuesProvider.get();
-            fragment.adapter = (SavedStatusAdapter) component.savedStatusAdapterProvider.get();
+            fragment.binding = (SavedStatusFragmentBinding) component.savedStatusAdapterProvider.get();
         }
     }
 

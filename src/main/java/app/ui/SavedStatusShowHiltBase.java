@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.lanvivo.wastatussaver.frag.SavedStatusShowFragment;
 
-import app.adapter.SavedStatusShowAdapter;
+import databinding.SavedStatusShowFragmentBinding;
 import app.di.FragmentComponentImpl;
 import app.share.PreferenceStore;
 import app.textstyle.ViewDragCallbacks;
@@ -73,7 +73,7 @@ public abstract class SavedStatusShowHiltBase extends HiltFragmentBase {
             SavedStatusShowFragment fragment = (SavedStatusShowFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             fragment.saveValues = (PreferenceStore) component.singletonComponent.saveValuesProvider.get();
-            fragment.adapter = (SavedStatusShowAdapter) component.savedStatusShowAdapterProvider.get();
+            fragment.binding = (SavedStatusShowFragmentBinding) component.savedStatusShowAdapterProvider.get();
         }
     }
 

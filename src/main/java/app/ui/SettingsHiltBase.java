@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.lanvivo.wastatussaver.frag.SettingsFragment;
 
-import app.adapter.SettingsAdapter;
+import databinding.SettingsFragmentBinding;
 import app.di.FragmentComponentImpl;
 import app.share.PreferenceStore;
 import app.textstyle.ViewDragCallbacks;
@@ -70,7 +70,7 @@ public abstract class SettingsHiltBase extends HiltFragmentBase {
             SettingsFragment fragment = (SettingsFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             fragment.saveValues = (PreferenceStore) component.singletonComponent.saveValuesProvider.get();
-            fragment.adapter = (SettingsAdapter) component.settingsAdapterProvider.get();
+            fragment.binding = (SettingsFragmentBinding) component.settingsAdapterProvider.get();
         }
     }
 

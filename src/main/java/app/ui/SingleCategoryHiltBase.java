@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.lanvivo.wastatussaver.frag.SingleCategoryFragment;
 
-import app.adapter.SingleCategoryAdapter;
+import databinding.SingleCategoryBinding;
 import app.di.FragmentComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.share.PreferenceStore;
@@ -74,7 +74,7 @@ public abstract class SingleCategoryHiltBase extends HiltFragmentBase {
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             SingletonComponentImpl singletonComponent = component.singletonComponent;
             fragment.saveValues = (PreferenceStore) singletonComponent.saveValuesProvider.get();
-            fragment.adapter = (SingleCategoryAdapter) component.singleCategoryAdapterProvider.get();
+            fragment.binding = (SingleCategoryBinding) component.singleCategoryAdapterProvider.get();
             // This fragment also receives the clipboard manager, which the other bases here do not
             // inject.
             fragment.clipboardManager = (ClipboardManager) singletonComponent.clipboardManagerProvider.get();

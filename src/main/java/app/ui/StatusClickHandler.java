@@ -20,9 +20,6 @@ import java.io.File;
 
 import app.model.ProductPreview;
 import app.navigation.NavControllers;
-import app.ui.widget.ActionPanel;
-import app.ui.widget.InputField;
-import app.ui.widget.PasswordToggle;
 import app.util.StringUtils;
 
 /**
@@ -84,7 +81,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                 createOpenDocumentTreeIntent.addFlags(1);
                 createOpenDocumentTreeIntent.addFlags(128);
                 createOpenDocumentTreeIntent.addFlags(64);
-                wABusinessStatusFragment.directoryPickerLauncher.a(createOpenDocumentTreeIntent);
+                wABusinessStatusFragment.directoryPickerLauncher.launch(createOpenDocumentTreeIntent);
                 return;
             case 1:
                 WAStatusFragment wAStatusFragment = (WAStatusFragment) obj;
@@ -117,7 +114,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                 createOpenDocumentTreeIntent2.addFlags(1);
                 createOpenDocumentTreeIntent2.addFlags(128);
                 createOpenDocumentTreeIntent2.addFlags(64);
-                wAStatusFragment.directoryPickerLauncher.a(createOpenDocumentTreeIntent2);
+                wAStatusFragment.directoryPickerLauncher.launch(createOpenDocumentTreeIntent2);
                 return;
             case 2:
                 DPMakingFragment dPMakingFragment = (DPMakingFragment) obj;
@@ -129,46 +126,6 @@ public final class StatusClickHandler implements View.OnClickListener {
                 d.k0_2 bottomSheetDialog = (x5.h_2) obj;
                 t6.c_2.l("$bottomSheetDialog", bottomSheetDialog);
                 bottomSheetDialog.dismiss();
-                return;
-            case 4:
-                ((com.google.android.material.datepicker.l_2) obj).a0();
-                throw null;
-            case 5:
-                InputField inputField = (InputField) obj;
-                // Nothing happens when no EditText is attached. Otherwise the text is cleared and
-                // the field state is refreshed.
-                EditText editText = inputField.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    inputField.updateState();
-                    return;
-                }
-                return;
-            case 6:
-                ((ActionPanel) obj).refresh();
-                return;
-            default:
-                PasswordToggle passwordToggle = (PasswordToggle) obj;
-                TextView textView = passwordToggle.textView;
-                if (textView != null) {
-                    // The caret is read before the transformation method is swapped and put back
-                    // afterwards. A value of -1 means no selection, so nothing is restored.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordToggle.textView;
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggle.textView.setTransformationMethod(null);
-                    } else {
-                        passwordToggle.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordToggle.textView.setSelection(selectionEnd);
-                    }
-                    passwordToggle.updateState();
-                    return;
-                }
                 return;
         }
     }

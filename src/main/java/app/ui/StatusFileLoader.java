@@ -142,9 +142,9 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                 break;
             default:
                 // A missing launcher ends in the throw below rather than a request.
-                androidx.activity.result.e_2 launcher = wABusinessStatusFragment.requestPermissionLauncher;
+                androidx.activity.result.ActivityResultLauncher launcher = wABusinessStatusFragment.requestPermissionLauncher;
                 if (launcher != null) {
-                    launcher.a(PermissionUtils.storagePermissions);
+                    launcher.launch(PermissionUtils.storagePermissions);
                     return;
                 }
                 t6.c_2.k0("requestPermissionLauncher");
@@ -154,7 +154,7 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
 
     @Override
     public final Object b() {
-        e9.j_2 unit = e9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 run();

@@ -41,8 +41,9 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                             throw null;
                         }
                     }
-                    // When the chosen list is empty, the empty view is shown (0 = VISIBLE), but
-                    // the adapter keeps whatever list it showed before.
+                    // When the chosen list is empty, the adapter is emptied too and the empty view
+                    // is shown (0 = VISIBLE).
+                    fragment.adapter.submitList(arrayList);
                     fragment.getBinding().emptyView.setVisibility(0);
                     return;
                 }
@@ -63,6 +64,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                             throw null;
                         }
                     }
+                    fragment.adapter.submitList(arrayList2);
                     fragment.getBinding().emptyView.setVisibility(0);
                     return;
                 }

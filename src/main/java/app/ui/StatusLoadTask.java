@@ -121,7 +121,7 @@ public final class StatusLoadTask extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         // Both kinds return the unit result; the switch has no effect on the return value.
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

@@ -10,20 +10,15 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import java.util.ArrayList;
 
 import checks.NullChecks;
-import flow.ScopeHolder;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
 import navigation.NavControllers;
-import scope.SafeCollectorJob;
 
 /**
  * Dispatches on kind: 0 reads from a SavedStatusFragment, 1 from a WABusinessStatusFragment, 2
- * from a WAStatusFragment, and any higher kind checks flow context elements against a ScopeHolder.
+ * (or any higher kind) from a WAStatusFragment.
  * The target must be of the type that its kind expects, or the casts throw.
  */
 public final class StatusSelectAction extends Lambda implements Function2 {
@@ -119,53 +114,10 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 int intValue2 = ((Number) obj).intValue();
                 showStatus((String) obj2, intValue2);
                 return unit;
-            case 2:
+            default:
                 int intValue3 = ((Number) obj).intValue();
                 showStatus((String) obj2, intValue3);
                 return unit;
-            default:
-                // Verifies that an emission comes from the collecting coroutine's job
-                int intValue4 = ((Number) obj).intValue();
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element element2 = ((ScopeHolder) obj3).context.get(key);
-                if (key != Job.Key) {
-                    // Other elements must be the identical instance. A mismatch returns
-                    // Integer.MIN_VALUE, which keeps the running count far from any expected
-                    // total; a match adds one, so 2 becomes 3.
-                    return element != element2 ? Integer.MIN_VALUE : Integer.valueOf(intValue4 + 1);
-                }
-                Job job = (Job) element2;
-                Job job2 = (Job) element;
-                Job job3 = job2;
-                // Climbs parent jobs only through SafeCollectorJob links. It stops at null, at the
-                // collector's job, or at any other kind of job.
-                while (true) {
-                    if (job3 == null) {
-                        job3 = null;
-                        break;
-                    }
-                    if (job3 == job) {
-                        break;
-                    }
-                    if (!(job3 instanceof SafeCollectorJob)) {
-                        break;
-                    }
-                    JobSupport jobSupport = (JobSupport) job3;
-                    ChildHandle childHandle = (ChildHandle) JobSupport._parentHandle$volatile$FU.get(jobSupport);
-                    job3 = childHandle != null ? childHandle.getParent() : null;
-                }
-                // A walk that ends anywhere except the collector's job means the emission came
-                // from another coroutine.
-                if (job3 != job) {
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                            + job3 + ", expected child of " + job
-                            + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                            .toString());
-                }
-                // When the collector has no job, a null emitting job also passes the check but
-                // adds nothing to the count.
-                return job != null ? Integer.valueOf(intValue4 + 1) : Integer.valueOf(intValue4);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import com.lanvivo.wastatussaver.frag.VideoViewFragment;
 
-import app.adapter.VideoViewAdapter;
+import databinding.VideoViewBinding;
 import app.di.FragmentComponentImpl;
 import app.share.PreferenceStore;
 import app.textstyle.ViewDragCallbacks;
@@ -71,7 +71,7 @@ public abstract class VideoViewHiltBase extends HiltFragmentBase {
             VideoViewFragment fragment = (VideoViewFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) entryPoint;
             fragment.saveValues = (PreferenceStore) component.singletonComponent.saveValuesProvider.get();
-            fragment.adapter = (VideoViewAdapter) component.videoViewAdapterProvider.get();
+            fragment.binding = (VideoViewBinding) component.videoViewAdapterProvider.get();
         }
     }
 

@@ -46,8 +46,8 @@ public abstract class WAStatusHiltBase extends HiltFragmentBase {
             WAStatusFragment fragment = (WAStatusFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
-            fragment.preferenceStore = (PreferenceStore) singletonComponent.preferenceStoreProvider.get();
-            fragment.statusViewModel = (StatusViewModel) fragmentComponent.statusViewModelProvider.get();
+            fragment.saveValues = (PreferenceStore) singletonComponent.preferenceStoreProvider.get();
+            fragment.binding = (StatusViewModel) fragmentComponent.statusViewModelProvider.get();
             fragment.storageManager = (StorageManager) singletonComponent.storageManagerProvider.get();
         }
     }

@@ -4,8 +4,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.navigation.NavigationController;
-import app.navigation.NavigationDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.MainActivity;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
@@ -14,14 +14,15 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 /**
  * Sets the toolbar title for each navigation destination and makes the toolbar visible again.
  */
-public final class WAStatusNavTitleListener {
+public final class WAStatusNavTitleListener implements NavController.OnDestinationChangedListener {
     public final WAStatusFragment statusFragment;
 
     public WAStatusNavTitleListener(WAStatusFragment fragment) {
         this.statusFragment = fragment;
     }
 
-    public final void onDestinationChanged(NavigationController navController, NavigationDestination destination) {
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, android.os.Bundle arguments) {
         int defaultIndex = WAStatusFragment.DEFAULT_INDEX;
         WAStatusFragment fragment = this.statusFragment;
         AppUtils.checkNotNullParameter("this$0", fragment);
@@ -30,7 +31,7 @@ public final class WAStatusNavTitleListener {
         String currentTitle;
         // Each destination id maps to one string. An unknown id falls back to the home title, the
         // same one homeFragment gets.
-        switch (destination.id) {
+        switch (destination.getId()) {
             case R.id.bStatusFragment:
                 currentTitle = fragment.getString(R.string.whatsapp_business_status);
                 break;

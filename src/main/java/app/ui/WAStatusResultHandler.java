@@ -72,7 +72,7 @@ public final class WAStatusResultHandler implements androidx.activity.result.c_2
                     wAStatusFragment.updateEmptyState();
                     return;
                 }
-                m1_2.v(wAStatusFragment.W(), new WAStatusFileLoader(wAStatusFragment, 1));
+                m1_2.v(wAStatusFragment.W(), new StatusLoadTask(wAStatusFragment, 1));
                 return;
         }
     }

@@ -22,9 +22,9 @@ public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
                 c_2.l("$this$initializer", (e1.c_2) obj);
                 return new TransitionViewModel();
             default:
-                c_2.l("it", (e9.e_2) obj);
+                c_2.l("it", (kotlin.Pair) obj);
                 // Throws ClassCastException when m is not a String.
-                return (String) ((e9.e_2) obj).m;
+                return (String) ((kotlin.Pair) obj).getFirst();
         }
     }
 }

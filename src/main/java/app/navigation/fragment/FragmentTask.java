@@ -56,7 +56,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
     public final Object b() {
         // Every variant runs its work and then returns the same e9.j_2.a.
         run();
-        e9.j_2 unit = e9.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;
@@ -74,18 +74,9 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                // Marks the transitions in progress complete once the fragment's view model is cleared
-                g1.n_2 state = (g1.n_2) this.second;
-                z_2 fragment = (z_2) this.third;
-                for (g1.k_2 entry : (Iterable<g1.k_2>) state.f.m.getValue()) {
-                    // The check uses the FragmentManager tag but logs under FragmentNavigator, so
-                    // verbose logging must be on for FragmentManager to see these lines.
-                    if (Log.isLoggable("FragmentManager", 2)) {
-                        Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + fragment + " viewmodel being cleared");
-                    }
-                    // Each entry in the value of state.f.m is passed to state.b.
-                    state.b(entry);
-                }
+                // Variant 0 was navigation-fragment's own callback that marks the transitions in
+                // progress complete (NavigatorState, navigation 2.4 and later); the app builds
+                // only variants 1 to 4.
                 return;
             }
             case 1:

@@ -26,7 +26,7 @@ public final class CategoryAdapter extends m0_2 {
     public static final ViewTypeDiffCallback diffCallback = new ViewTypeDiffCallback(0);
     public final n9.l_2 callback;
 
-    public CategoryAdapter(c0_2 fragmentManager, ColorSelectCallback function1) {
+    public CategoryAdapter(androidx.fragment.app.FragmentActivity fragmentManager, ColorSelectCallback function1) {
         super(diffCallback);
         this.callback = function1;
     }

@@ -96,9 +96,9 @@ public final class ClickHandler implements View.OnClickListener {
                 if (position3 != -1) {
                     final String name = ((StatusItem) adapter.j(position3)).name;
                     String string;
-                    // Only names matched against ".mp4" are reported as "videos". Every other
-                    // name, whatever its extension, is reported as "images".
-                    if (v9.g_2.C(name, ".mp4")) {
+                    // Names outside the image list's .jpg/.jpeg/.png are reported as "videos",
+                    // the list the saved screen shows them in.
+                    if (!(name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"))) {
                         string = "videos";
                     } else {
                         string = "images";
@@ -107,7 +107,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The listener gets the position itself, not the item, together with the
                     // category string.
                     final Integer value = position3;
-                    adapter.listener.i(value, s);
+                    adapter.listener.invoke(value, s);
                     return;
                 }
                 return;

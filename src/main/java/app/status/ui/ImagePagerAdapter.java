@@ -1,5 +1,6 @@
 package app.status.ui;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -8,6 +9,7 @@ import androidx.fragment.app.c0_2;
 import app.ui.SaveStatusCallback;
 import app.ui.VideoOpenAction;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -22,26 +24,26 @@ public final class ImagePagerAdapter extends a2.a_2 {
     public final com.bumptech.glide.m_2 glide;
 
 
-    public ImagePagerAdapter(c0_2 fragmentActivity, ArrayList arrayList, VideoOpenAction videoOpenAction) {
+    public ImagePagerAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, ArrayList arrayList, VideoOpenAction videoOpenAction) {
         super();
         this.type = 0;
         t6.c_2.l("imageList", arrayList);
         // The list is stored by reference, so removals made elsewhere change the count that b()
         // reports.
         this.imageList = arrayList;
-        this.listener = videoOpenAction;
+        this.listener = videoOpenAction::invoke;
         // Glide is bound to the application context rather than the activity.
         com.bumptech.glide.m_2 with = com.bumptech.glide.b_2.d(fragmentActivity.getApplicationContext());
         t6.c_2.j("with(...)", with);
         this.glide = with;
     }
 
-    public ImagePagerAdapter(c0_2 fragmentActivity, ArrayList statusList, SaveStatusCallback saveStatusCallback) {
+    public ImagePagerAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, ArrayList statusList, SaveStatusCallback saveStatusCallback) {
         super();
         this.type = 1;
         t6.c_2.l("imageList", statusList);
         this.imageList = statusList;
-        this.listener = saveStatusCallback;
+        this.listener = saveStatusCallback::invoke;
 
         com.bumptech.glide.m_2 with = com.bumptech.glide.b_2.d(fragmentActivity.getApplicationContext());
         t6.c_2.j("with(...)", with);
@@ -60,5 +62,42 @@ public final class ImagePagerAdapter extends a2.a_2 {
     @Override
     public final int b() {
         return this.imageList.size();
+    }
+
+    /**
+     * Builds the page for one status: its picture (a video shows its first frame) with a play
+     * mark over videos. Type 0 pages hold saved files (StatusItem) and open through
+     * MultiActionClickListener; type 1 pages hold WhatsApp statuses (SavedStatusItem) and open
+     * through ClickHandler action 3.
+     */
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        t6.c_2.l("container", container);
+        View inflated = android.view.LayoutInflater.from(container.getContext()).inflate(com.status.saver.downloadstatus.videoimagesaver.R.layout.item_pager_page, container, false);
+        RelativeLayout page = (RelativeLayout) inflated;
+        android.widget.ImageView imageView = page.findViewById(com.status.saver.downloadstatus.videoimagesaver.R.id.image);
+        View play = page.findViewById(com.status.saver.downloadstatus.videoimagesaver.R.id.play);
+        boolean video;
+        if (this.type == 0) {
+            app.status.model.StatusItem item = (app.status.model.StatusItem) this.imageList.get(position);
+            File file = new File(item.path);
+            String name = file.getName();
+            video = name.endsWith(".mp4") || name.endsWith(".avi") || name.endsWith(".mkv") || name.endsWith(".gif");
+            this.glide.load(file).into(imageView);
+            page.setOnClickListener(new MultiActionClickListener(file, this, item, 0));
+        } else {
+            model.SavedStatusItem item = (model.SavedStatusItem) this.imageList.get(position);
+            video = item.uri.toString().endsWith(".mp4");
+            this.glide.load(item.uri).into(imageView);
+            page.setOnClickListener(new ClickHandler(item, 3, this));
+        }
+        play.setVisibility(video ? View.VISIBLE : View.GONE);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 }

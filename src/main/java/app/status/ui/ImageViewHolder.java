@@ -18,8 +18,8 @@ public final class ImageViewHolder extends u1_2 {
     public ImageViewHolder(ImageAdapter imageAdapter, ImageItemBinding imageItemBinding) {
         super((RelativeLayout) imageItemBinding.root);
         this.binding = imageItemBinding;
-        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().width = (int) (ShareHelper.screenWidth * 0.49d);
-        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().height = (int) (ShareHelper.screenWidth * 0.49d);
+        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.49d);
+        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.49d);
         ((AppCompatImageView) imageItemBinding.imageView).setOnClickListener(new ClickHandler(this, 1, imageAdapter));
     }
 }

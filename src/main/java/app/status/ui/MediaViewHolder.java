@@ -17,8 +17,8 @@ public final class MediaViewHolder extends u1_2 {
     public MediaViewHolder(StatusGridAdapter statusGridAdapter, MediaItemBinding mediaItemBinding) {
         super((LinearLayout) mediaItemBinding.root);
         this.binding = mediaItemBinding;
-        ((CardView) mediaItemBinding.card).getLayoutParams().width = (int) (ShareHelper.screenWidth * 0.32d);
-        ((CardView) mediaItemBinding.card).getLayoutParams().height = (int) (ShareHelper.screenWidth * 0.32d);
+        ((CardView) mediaItemBinding.card).getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.32d);
+        ((CardView) mediaItemBinding.card).getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.32d);
         ((CardView) mediaItemBinding.card).setOnClickListener(new ClickHandler(this, 2, statusGridAdapter));
     }
 }

@@ -42,6 +42,6 @@ public final class SaveResultCallback extends o9.h_2 implements n9.l_2 {
             ShareHelper.showToast(context, string);
             ShareHelper.scanStatusFolder(context);
         }
-        return e9.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

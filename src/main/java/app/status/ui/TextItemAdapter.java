@@ -27,9 +27,9 @@ public final class TextItemAdapter extends m0_2 {
     public final c0_2 context;
     public final ClipboardManager clipboardManager;
 
-    public TextItemAdapter(c0_2 activity, ClipboardManager clipboardManager) {
+    public TextItemAdapter(androidx.fragment.app.FragmentActivity activity, ClipboardManager clipboardManager) {
         super(DIFF_CALLBACK);
-        this.context = activity;
+        this.context = (c0_2) activity;
         this.clipboardManager = clipboardManager;
     }
 

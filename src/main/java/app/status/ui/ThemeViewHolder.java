@@ -9,6 +9,7 @@ import o1.u1_2;
 public final class ThemeViewHolder extends u1_2 {
 
     public static final int TYPE;
+    public static final int DEFAULT_FLAG = 0;
     public final GalleryItemBinding binding;
 
     static {

@@ -28,7 +28,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanvivo.wastatussaver.view.MaskableFrameLayout;
@@ -60,20 +59,13 @@ import app.databinding.SavedStatusFragmentBinding;
 import app.databinding.SavedStatusShowFragmentBinding;
 import app.databinding.SettingsFragmentBinding;
 import app.databinding.StatusViewModel;
-import app.migration.MigrationRegistry;
 import app.provider.Supplier;
 import app.resources.ResourceLoader;
-import app.room.BaseDatabase;
-import app.room.DatabaseConfig;
-import app.schema.SchemaMigration;
 import app.sqlite.SqlDatabase;
 import app.styleable.Styleables;
-import app.support.OpenDelegate;
 import app.support.StyledAttributes;
-import app.support.ValidationResult;
 import app.view.Predicate;
 import app.widget.ImageTint;
-import app.work.DatabaseCallback;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,8 +79,7 @@ public final class ViewBinder implements Supplier, Predicate {
     /**
      * These untyped fields are read as different types depending on the method. For the tint
      * methods, `view` is an ImageView and `helper`, `context` and `tint` are TintState. In
-     * migrate, `view` is a DatabaseConfig and `helper` an OpenDelegate, and in updateIdentity
-     * `context` is the hash String. In get, `context` is an ActivityComponent. A value of the
+     * updateIdentity `context` is the hash String. In get, `context` is an ActivityComponent. A value of the
      * wrong type fails with ClassCastException at the cast.
      */
     public Object view;
@@ -247,131 +238,6 @@ public final class ViewBinder implements Supplier, Predicate {
         } finally {
             attributes.recycle();
         }
-    }
-
-    /**
-     * Moves the schema of `db` from version `from` to `to`. If registered steps cover the range,
-     * they run in order and the result is validated. Otherwise the tables are dropped and
-     * recreated, unless the config marks this migration as required. Throws IllegalStateException
-     * when `view` holds no config, when a required migration has no path, or when validation
-     * fails.
-     */
-    public final void migrate(SqlDatabase db, int from, int to) {
-        DatabaseConfig config = (DatabaseConfig) this.view;
-        Object delegateObject = this.helper;
-        int callbackIndex = 0;
-        if (config != null) {
-            MigrationRegistry registry = config.migrationContainer;
-            List path;
-            // Leaves `path` null when no chain of registered steps reaches `to`. When `from`
-            // equals `to`, it is an empty list, which still runs the trigger cleanup, validation
-            // and identity update below.
-            findPath: {
-                if (from != to) {
-                    boolean upgrade = to > from;
-                    ArrayList steps = new ArrayList<>();
-                    int current = from;
-                    // Walk from version to version, taking the furthest reachable step each time
-                    while (upgrade ? current < to : current > to) {
-                        // The registry maps a start version to a TreeMap from end version to
-                        // migration. A null result means no step leaves `current`, and the search
-                        // stops with a null path.
-                        TreeMap targets = (TreeMap) ((HashMap) registry.migrations).get(current);
-                        if (targets != null) {
-                            // For an upgrade, keys are scanned in descending order, so the first
-                            // match is the largest target not past `to`. For a downgrade, they are
-                            // scanned ascending, so the first match is the smallest target not
-                            // below `to`. In both cases the first hit is the longest step, and the
-                            // loop breaks on it.
-                            Iterator iterator = (upgrade ? targets.descendingKeySet() : targets.keySet()).iterator();
-                            boolean found = false;
-                            while (iterator.hasNext()) {
-                                int target = (Integer) iterator.next();
-                                if (upgrade ? target <= to && target > current : target >= to && target < current) {
-                                    steps.add(targets.get(Integer.valueOf(target)));
-                                    current = target;
-                                    found = true;
-                                    break;
-                                }
-                            }
-                            if (found) {
-                                continue;
-                            }
-                        }
-                        path = null;
-                        break findPath;
-                    }
-                    path = steps;
-                } else {
-                    path = Collections.emptyList();
-                }
-            }
-            if (path != null) {
-                ArrayList<String> triggers = new ArrayList<>();
-                // All trigger names are read and the cursor is closed before any trigger is
-                // dropped, so sqlite_master is not changed while it is being iterated.
-                Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-                try {
-                    while (cursor.moveToNext()) {
-                        triggers.add(cursor.getString(0));
-                    }
-                } finally {
-                    cursor.close();
-                }
-                for (String trigger : triggers) {
-                    // Only triggers whose names start with this prefix are dropped; every other
-                    // trigger is left in place.
-                    if (trigger.startsWith("room_fts_content_sync_")) {
-                        db.execSql("DROP TRIGGER IF EXISTS ".concat(trigger));
-                    }
-                }
-                // Steps run in path order, and each one sees the schema the previous step left
-                // behind. An exception from any step propagates and skips validation and the
-                // identity update.
-                for (SchemaMigration migration : (List<SchemaMigration>) path) {
-                    migration.migrate(db);
-                }
-                // Validation runs once, after all steps. On failure the message from the result is
-                // put into the exception, and the identity hash is not rewritten.
-                ValidationResult result = OpenDelegate.validateMigration(db);
-                if (!result.isValid) {
-                    throw new IllegalStateException("Migration didn't properly handle: " + (String) result.message);
-                }
-                // The identity hash is written only after validation has passed.
-                updateIdentity(db);
-                return;
-            }
-        }
-        DatabaseConfig configuration = (DatabaseConfig) this.view;
-        // Reached when `view` holds no config or no path was found. A null config always throws.
-        // Otherwise this throws only when the config reports that this from/to pair requires a
-        // migration; if not, the destructive reset below runs.
-        if (configuration == null || configuration.isMigrationRequired(from, to)) {
-            throw new IllegalStateException("A migration from " + from + " to " + to
-                    + " was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.");
-        }
-        OpenDelegate delegate = (OpenDelegate) delegateObject;
-        // Destructive reset: every table is dropped and then recreated empty, so all stored rows
-        // are lost. IF EXISTS keeps a table that is already absent from failing the drop.
-        db.execSql("DROP TABLE IF EXISTS `Dependency`");
-        db.execSql("DROP TABLE IF EXISTS `WorkSpec`");
-        db.execSql("DROP TABLE IF EXISTS `WorkTag`");
-        db.execSql("DROP TABLE IF EXISTS `SystemIdInfo`");
-        db.execSql("DROP TABLE IF EXISTS `WorkName`");
-        db.execSql("DROP TABLE IF EXISTS `WorkProgress`");
-        db.execSql("DROP TABLE IF EXISTS `Preference`");
-        BaseDatabase database = (WorkDatabase_Impl) delegate.database;
-        int ignored = WorkDatabase_Impl.s;
-        List callbacks = database.callbacks;
-        if (callbacks != null) {
-            int size = callbacks.size();
-            for (; callbackIndex < size; callbackIndex++) {
-                ((DatabaseCallback) ((WorkDatabase_Impl) delegate.database).callbacks.get(callbackIndex)).getClass();
-            }
-        }
-        // Recreation must come after the drops; otherwise the table creation would meet the old
-        // tables.
-        OpenDelegate.createAllTables(db);
     }
 
     /**
@@ -830,7 +696,7 @@ public final class ViewBinder implements Supplier, Predicate {
 
     @Override
     public final boolean canDrag(View view) {
-        AppBarLayout.BaseBehavior behavior = (AppBarLayout.BaseBehavior) tint;
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) tint;
         androidx.activity.h_2.u(helper);
         int mode = index;
         behavior.getClass();

@@ -16,10 +16,7 @@ import com.google.android.gms.ads.MobileAds
 import com.status.saver.downloadstatus.videoimagesaver.R
 import component.ClickListener
 import app.component.MainInjectableActivity
-import d.i0_2
 import d.n_2
-import d.u0_2
-import d.z0_2
 import databinding.MainBinding
 import dialog.ExitSheet
 import navigation.NavControllers
@@ -155,36 +152,7 @@ class MainActivity : MainInjectableActivity(2) {
         binding.toolbarLayout.backButton.setOnClickListener { handleBack() }
 
         // Installs the toolbar as the support action bar
-        val toolbar: Toolbar? = binding.toolbarLayout.toolbar
-        val delegate = appDelegate() as i0_2
-        // The toolbar is installed only when the delegate's host is an Activity. The previous
-        // action bar gets P() before it is dropped.
-        if (delegate.v is Activity) {
-            delegate.B()
-            val actionBar = delegate.A
-            // A z0_2 action bar here causes a throw, with the message on theme settings, rather
-            // than a replacement.
-            if (actionBar is z0_2) {
-                throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
-            }
-            delegate.B = null
-            actionBar?.P()
-            delegate.A = null
-            if (toolbar != null) {
-                val host = delegate.v
-                val toolbarActionBar = u0_2(
-                    toolbar,
-                    if (host is Activity) host.title else delegate.C,
-                    delegate.y_3
-                )
-                delegate.A = toolbarActionBar
-                delegate.y_3.n = toolbarActionBar.o
-                toolbar.setBackInvokedCallbackEnabled(true)
-            } else {
-                delegate.y_3.n = null
-            }
-            delegate.b()
-        }
+        setSupportActionBar(binding.toolbarLayout.toolbar)
     }
 
     fun setupWindowColors() {

@@ -53,7 +53,7 @@ public final class CategoryFragment extends CategoryFragmentBase {
         // fails early when the fragment is not attached
         this.requireActivity();
         // Two columns per row.
-        GridLayoutManager layoutManager=new GridLayoutManager(2);
+        GridLayoutManager layoutManager=new GridLayoutManager(requireActivity(), 2);
         recyclerView.setLayoutManager(layoutManager);
         FragmentActivity activity=this.requireActivity();
         ColorSelectCallback colorCallback=new ColorSelectCallback(5,this);

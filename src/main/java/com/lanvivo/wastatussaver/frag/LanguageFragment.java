@@ -39,6 +39,8 @@ import intrinsics.Intrinsics;
  */
 public final class LanguageFragment extends LanguageFragmentBase {
     public static final int DEFAULT_INDEX = 0;
+    // The same constant under the name ClickHandler reads.
+    public static final int DEFAULT_FLAG = DEFAULT_INDEX;
     public LanguageFragmentBinding binding;
 
     public InputMethodManager inputMethodManager;
@@ -88,7 +90,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
             languages.add(new LanguageItem("Bulgarian", "български", R.drawable.bulagrian, "bg"));
             languages.add(new LanguageItem("Chinese (simplified)", "中国人", R.drawable.flag_china, "zh"));
             languages.add(new LanguageItem("Czech", "čeština", R.drawable.flag_czesh, "cs"));
-            languages.add(new LanguageItem("Danish", "中国人", R.drawable.flag_china, "da"));
+            languages.add(new LanguageItem("Danish", "Dansk", R.drawable.flag_denmark, "da"));
             languages.add(new LanguageItem("Dutch", "Nederlands", R.drawable.flag_dutch, "nl"));
             languages.add(new LanguageItem("Filipino", "pilipino", R.drawable.flag_philippines, "fil"));
             languages.add(new LanguageItem("Finnish", "Suomalainen", R.drawable.finnish, "fi"));
@@ -115,7 +117,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
             languages.add(new LanguageItem("Quechua", "Runasimi", R.drawable.quenchua, "qu"));
             languages.add(new LanguageItem("Romanian", "Română", R.drawable.romanian, "ro"));
             languages.add(new LanguageItem("Russian", "Русский", R.drawable.flag_eussia, "ru"));
-            languages.add(new LanguageItem("Serbian", "Afaan Oromoo", R.drawable.flag_oromo, "sr"));
+            languages.add(new LanguageItem("Serbian", "Српски", R.drawable.flag_serbia, "sr"));
             languages.add(new LanguageItem("Spanish", "Español", R.drawable.flag_spain, "es"));
             languages.add(new LanguageItem("Swahili", "Swahili", R.drawable.swahili, "sw"));
             languages.add(new LanguageItem("Swedish", "svenska", R.drawable.swedish, "sv"));
@@ -146,7 +148,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
         // Throws IllegalStateException when the fragment is not attached. The returned activity is
         // not used.
         requireActivity();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
 
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);

@@ -23,10 +23,13 @@ import intrinsics.Intrinsics;
 public final class RecentStatusShowFragment extends RecentStatusFragmentBase {
     /**
      * These fields are static, so every instance shares them. Callers fill imageList and set
-     * currentItem before setupView runs. The pager takes whatever the list holds at that moment.
+     * currentIndex before setupView runs. The pager takes whatever the list holds at that moment.
      */
     public static final ArrayList imageList = new ArrayList();
-    public static int currentItem = 0;
+    // The same list under the names the openers (fileList) and the buttons (statusList) use.
+    public static final ArrayList fileList = imageList;
+    public static final ArrayList statusList = imageList;
+    public static int currentIndex = 0;
 
     public FragmentRecentBinding binding;
 
@@ -86,7 +89,7 @@ public final class RecentStatusShowFragment extends RecentStatusFragmentBase {
         binding.pager.setAdapter(pagerAdapter );
         // This must follow setAdapter, because the pager ignores the position while it has no
         // adapter. A value past the end of imageList is clamped to the last page.
-        binding.pager.setCurrentItem(currentItem);
+        binding.pager.setCurrentItem(currentIndex);
 
         binding.firstFab.setOnClickListener(new RecentStatusClickListener(binding, this, 0));
         binding.secondFab.setOnClickListener(new RecentStatusClickListener(this, binding));

@@ -40,6 +40,11 @@ public final class SavedStatusFragment extends SavedStatusHiltBase {
      */
     public final ArrayList items = new ArrayList();
     public final ArrayList selectedItems = new ArrayList();
+    // The image list and the video list under the names the loader, filters and opener use.
+    public final ArrayList fileList = items;
+    public final ArrayList imageStatuses = items;
+    public final ArrayList savedFiles = selectedItems;
+    public final ArrayList videoStatuses = selectedItems;
     public StatusGridAdapter adapter;
 
     @Override
@@ -81,7 +86,7 @@ public final class SavedStatusFragment extends SavedStatusHiltBase {
         // Throws IllegalStateException when the fragment is detached. The result is discarded.
         requireActivity();
 
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(3));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
 
         FragmentActivity activity2 = requireActivity();
         StatusSelectAction action = new StatusSelectAction(0, this);
@@ -109,5 +114,14 @@ public final class SavedStatusFragment extends SavedStatusHiltBase {
         // main thread.
         FragmentActivity activity = requireActivity();
         activity.runOnUiThread(new ListUpdateRunnable(this, 6, list));
+    }
+
+    // updateList under the names the filters (applyFilter) and the loader (showStatuses) call.
+    public final void applyFilter(ArrayList list) {
+        updateList(list);
+    }
+
+    public final void showStatuses(ArrayList list) {
+        updateList(list);
     }
 }

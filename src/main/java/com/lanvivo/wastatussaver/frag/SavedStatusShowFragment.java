@@ -27,9 +27,15 @@ public final class SavedStatusShowFragment extends SavedStatusShowHiltBase {
      * setupView, since the pager takes imageList as it is at that moment.
      */
     public static final ArrayList imageList = new ArrayList();
-    public static int currentItem = 0;
+    // The same list under the names the openers (fileList) and the buttons (statusList) use.
+    public static final ArrayList fileList = imageList;
+    public static final ArrayList statusList = imageList;
+    public static int currentIndex = 0;
 
     public SavedStatusShowFragmentBinding binding;
+
+    // Kept here once made, for the delete dialog.
+    public LayoutInflater layoutInflater;
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
@@ -86,7 +92,7 @@ public final class SavedStatusShowFragment extends SavedStatusShowHiltBase {
         binding.pager.setAdapter(pagerAdapter);
         // The position is applied only after setAdapter. Without an adapter it would be ignored,
         // and an out-of-range value is clamped.
-        binding.pager.setCurrentItem(currentItem);
+        binding.pager.setCurrentItem(currentIndex);
 
         binding.secondFab.setOnClickListener(new ActionClickListener(binding, this, 0));
         binding.thirdFab.setOnClickListener(new ActionClickListener(binding, this, 1));

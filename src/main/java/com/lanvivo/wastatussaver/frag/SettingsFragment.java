@@ -36,6 +36,9 @@ import intrinsics.Intrinsics;
  */
 public final class SettingsFragment extends SettingsHiltBase {
     public static final int DEFAULT_INDEX = 0;
+    // The same constant under the names the click handlers read.
+    public static final int DEFAULT_VALUE = DEFAULT_INDEX;
+    public static final int STATE = DEFAULT_INDEX;
     public final String ledClockPackage;
     public final String onlineWallpaperPackage;
     public final String birdsRingtonePackage;
@@ -44,6 +47,14 @@ public final class SettingsFragment extends SettingsHiltBase {
     public final String quranPackage;
     public final String iphoneWallpaperPackage;
     public SettingsFragmentBinding binding;
+    // The package names again, under the names SettingsClickListener reads (its kinds 0, 2..7).
+    public final String fragment0;
+    public final String fragment2;
+    public final String fragment3;
+    public final String fragment4;
+    public final String fragment5;
+    public final String fragment6;
+    public final String fragment7;
 
     public SettingsFragment() {
         // Initialize package names
@@ -54,6 +65,13 @@ public final class SettingsFragment extends SettingsHiltBase {
         this.ledClockPackage = "com.example.app5";
         this.quranPackage = "com.example.app6";
         this.iphoneWallpaperPackage = "com.example.app7";
+        this.fragment0 = this.onlineWallpaperPackage;
+        this.fragment2 = this.birdsRingtonePackage;
+        this.fragment3 = this.sleepSoundPackage;
+        this.fragment4 = this.liveWallpaperPackage;
+        this.fragment5 = this.iphoneWallpaperPackage;
+        this.fragment6 = this.quranPackage;
+        this.fragment7 = this.ledClockPackage;
     }
 
     @Override
@@ -149,7 +167,7 @@ public final class SettingsFragment extends SettingsHiltBase {
 
         this.requireActivity();
         RecyclerView themeRecycler = binding.themeRecycler;
-        GridLayoutManager layoutManager = new GridLayoutManager(5);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 5);
         themeRecycler.setLayoutManager(layoutManager);
 
         int themeColor = this.getSaveValues().getThemeColor();
@@ -208,10 +226,10 @@ public final class SettingsFragment extends SettingsHiltBase {
         SettingsClickListener ledClockClickListener = new SettingsClickListener(this, 7);
         binding.clockItem.setOnClickListener(ledClockClickListener);
 
-        SettingsClickListener shareItemClickListener = new SettingsClickListener(this, 8);
+        SettingsClickListener shareItemClickListener = new SettingsClickListener(this, 9);
         binding.shareItem.setOnClickListener(shareItemClickListener);
 
-        SettingsClickListener rateItemClickListener = new SettingsClickListener(this, 9);
+        SettingsClickListener rateItemClickListener = new SettingsClickListener(this, 8);
         binding.rateItem.setOnClickListener(rateItemClickListener);
 
         SettingsClickListener moreItemClickListener = new SettingsClickListener(this, 10);
@@ -256,5 +274,10 @@ public final class SettingsFragment extends SettingsHiltBase {
             this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
         }
+    }
+
+    // openPlayStore under the name SettingsClickListener calls.
+    public final void openFragment(String packageName) {
+        openPlayStore(packageName);
     }
 }

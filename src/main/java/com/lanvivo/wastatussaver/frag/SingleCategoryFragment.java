@@ -73,7 +73,7 @@ public final class SingleCategoryFragment extends SingleCategoryHiltBase {
                 throw null;
             }
             W();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(W());
 
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setLayoutManager(layoutManager);
@@ -87,7 +87,7 @@ public final class SingleCategoryFragment extends SingleCategoryHiltBase {
             }
             TextItemAdapter textItemAdapter = new TextItemAdapter(activity, clipboard);
             recyclerView.setAdapter(textItemAdapter);
-            recyclerView.g(new v_2(W()));
+            recyclerView.addItemDecoration(new v_2(W()));
             FragmentActivity databaseContext = W();
             // A new database helper is built on each view setup and handed to the background task.
             StatusDatabaseHelper databaseHelper = new StatusDatabaseHelper(databaseContext);

@@ -106,7 +106,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setHasFixedSize(true);
             W();
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(W(), 2));
             FragmentActivity activity = W();
             PreferenceStore preferences = this.getSaveValues();
             StatusSelectAction selectAction = new StatusSelectAction(1, this);
@@ -151,7 +151,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
             // Package missing: only the not-found views are set up. The adapter and permission
             // launcher stay null, so later code that needs them reaches their null checks.
             this.getBinding().notFoundLayout.setVisibility(0);
-            this.getBinding().notFoundAnimation.e();
+            this.getBinding().notFoundAnimation.playAnimation();
             StatusViewModel binding = this.getBinding();
             String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_business_not_found);
             binding.notFoundText.setText(message);
@@ -295,7 +295,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         RecyclerView recyclerView = binding.recyclerView;
         if (hasItems) {
             emptyLayout.setVisibility(8);
-            emptyAnimation.d();
+            emptyAnimation.pauseAnimation();
             // The adapter comes from K and exists only when the Business package is installed.
             StatusAdapter statusAdapter = this.adapter;
             if (statusAdapter != null) {
@@ -308,7 +308,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         } else {
             // An empty list hides the grid and shows the empty layout instead.
             recyclerView.setVisibility(8);
-            emptyAnimation.e();
+            emptyAnimation.playAnimation();
             emptyLayout.setVisibility(0);
         }
 

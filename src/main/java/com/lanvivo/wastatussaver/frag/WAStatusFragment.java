@@ -25,9 +25,8 @@ import b.b_2;
 
 import databinding.StatusViewModel;
 
-import f9.g_2;
+import androidx.navigation.fragment.NavHostFragment;
 
-import g1.d0_2;
 import g1.u_2;
 
 import ga.k_2;
@@ -41,6 +40,7 @@ import app.startup.PermissionUtils;
 import t6.c_2;
 
 import app.ui.StatusClickHandler;
+import app.ui.StatusFilterCheckListener;
 import app.ui.StatusLoadTask;
 import app.ui.StatusSelectAction;
 import app.ui.WAStatusHiltBase;
@@ -102,17 +102,9 @@ public final class WAStatusFragment extends WAStatusHiltBase {
             languageNavController.l(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
         }
 
-        u_2 navController = k_2.r(this);
         WAStatusNavTitleListener titleListener = new WAStatusNavTitleListener(this);
-        navController.p.add(titleListener);
-        g_2 backStack = navController.g;
-        // Tell the new listener about the destination already shown
-        if (!backStack.isEmpty()) {
-            g1.k_2 entry = (g1.k_2) backStack.last();
-            d0_2 destination = entry.n;
-            entry.c();
-            titleListener.a(navController, destination);
-        }
+        // The listener is told at once about the destination already shown.
+        NavHostFragment.findNavController(this).addOnDestinationChangedListener(titleListener);
 
         boolean installed = ShareHelper.isPackageInstalled(W(), "com.whatsapp");
         // Overwritten on every view setup, so the shared flag always holds the latest install
@@ -130,7 +122,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
             RecyclerView recyclerView = binding.recyclerView;
             recyclerView.setHasFixedSize(true);
             W();
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(W(), 2));
             folderCard.setOnClickListener(new StatusClickHandler(1, this));
             // Below API 23, storage permissions are granted at install time, so the folder check
             // runs at once.
@@ -168,11 +160,13 @@ public final class WAStatusFragment extends WAStatusHiltBase {
             PreferenceStore preferences = this.getSaveValues();
             StatusSelectAction selectAction = new StatusSelectAction(2, this);
             recyclerView.setAdapter(this.adapter = new StatusAdapter(activity, preferences, selectAction));
+            binding.firstFilter.setOnCheckedChangeListener(new StatusFilterCheckListener(this, 0));
+            binding.secondFilter.setOnCheckedChangeListener(new StatusFilterCheckListener(this, 1));
         } else {
             // Package missing: only the not-found views are set up. The adapter and permission
             // launcher stay null.
             this.getBinding().notFoundLayout.setVisibility(0);
-            this.getBinding().notFoundAnimation.e();
+            this.getBinding().notFoundAnimation.playAnimation();
             StatusViewModel notFoundBinding = this.getBinding();
             String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_not_found);
             notFoundBinding.notFoundText.setText(message);
@@ -279,32 +273,52 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         // An empty saved folder means no access has been granted yet. The prompt shows, and
         // getStatusFiles is never called with an empty URI.
         if (c_2.a(dirName, "")) {
-            getBinding().permissionAnimation.e();
+            getBinding().permissionAnimation.playAnimation();
             this.getBinding().permissionLayout.setVisibility(0);
-            this.getBinding().permissionAnimation.e();
+            this.getBinding().permissionAnimation.playAnimation();
         } else {
             dirName = getSaveValues().prefs.getString("dirName", "");
             if (dirName == null) dirName = "";
             // The default status folder and any other saved folder get the same readability check.
             if (c_2.a(dirName, "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp%2FMedia%2F.Statuses")) {
                 if (this.getStatusFiles() != null) {
-                    this.getBinding().permissionAnimation.d();
+                    this.getBinding().permissionAnimation.pauseAnimation();
                     this.getBinding().permissionLayout.setVisibility(8);
 
                     this.loadStatuses();
                 } else {
-                    this.getBinding().permissionAnimation.e();
+                    this.getBinding().permissionAnimation.playAnimation();
                     this.getBinding().permissionLayout.setVisibility(0);
                 }
             } else if (this.getStatusFiles() != null) {
-                this.getBinding().permissionAnimation.d();
+                this.getBinding().permissionAnimation.pauseAnimation();
                 this.getBinding().permissionLayout.setVisibility(8);
 
                 this.loadStatuses();
             } else {
-                this.getBinding().permissionAnimation.e();
+                this.getBinding().permissionAnimation.playAnimation();
                 this.getBinding().permissionLayout.setVisibility(0);
             }
+        }
+    }
+
+    /**
+     * Shows the loaded list of the checked filter, or the empty view when it has no entries.
+     */
+    public final void showStatusList(ArrayList list) {
+        StatusViewModel binding = this.getBinding();
+        binding.notFoundLayout.setVisibility(8);
+        binding.permissionLayout.setVisibility(8);
+        binding.progressView.setVisibility(8);
+        if (!list.isEmpty()) {
+            binding.emptyLayout.setVisibility(8);
+            binding.emptyAnimation.pauseAnimation();
+            this.adapter.submitList(new ArrayList(list));
+            binding.recyclerView.setVisibility(0);
+        } else {
+            binding.recyclerView.setVisibility(8);
+            binding.emptyAnimation.playAnimation();
+            binding.emptyLayout.setVisibility(0);
         }
     }
 }

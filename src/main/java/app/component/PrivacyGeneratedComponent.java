@@ -1,0 +1,8 @@
+package app.component;
+
+/**
+ * The generated injector of PrivacyPolicyActivity. Its one method is inlined where the activity or application
+ * injects itself, so the interface only marks the component that can do it.
+ */
+public interface PrivacyGeneratedComponent {
+}

@@ -1,0 +1,12 @@
+package app.databinding;
+
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The binding of layout fragment_category under this name; see CategoryFragmentBinding. */
+public class FragmentCategoryBinding extends CategoryFragmentBinding {
+    public FragmentCategoryBinding(RelativeLayout root, ProgressBar progress, RecyclerView recyclerView) {
+        super(root, progress, recyclerView);
+    }
+}

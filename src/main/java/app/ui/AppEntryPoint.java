@@ -1,0 +1,5 @@
+package app.ui;
+
+/** BaseFragmentEntryPoint under the name the fragment component declares. */
+public interface AppEntryPoint extends BaseFragmentEntryPoint {
+}

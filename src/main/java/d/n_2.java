@@ -1,0 +1,36 @@
+package d;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.component.HiltActivity;
+
+/**
+ * The activities' context-available listeners, merged into one class with a kind. Kind 1 is the
+ * one HiltActivity registers, kind 2 MainActivity's own, kinds 3, 4 and 5 those EntryActivityBase
+ * registers for screen types 0, 1 and 2. Each injects the activity once its context is available
+ * (the injected flag of the activity makes the later ones no-ops).
+ */
+public final class n_2 implements OnContextAvailableListener {
+    public final HiltActivity activity;
+    public final int kind;
+
+    public n_2(HiltActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            default:
+                activity.injectActivity();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package results;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.startup.PermissionUtils;
+
+import com.lanvivo.wastatussaver.frag.HomeFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 3: the answer to HomeFragment's storage-permission request. Once the permissions are held
+ * the screen the user tapped opens; otherwise the permission dialog explains the need, and its
+ * button (invoke) asks again.
+ */
+public class PermissionResultCallback implements ActivityResultCallback, Function0 {
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public PermissionResultCallback(int kind, HomeFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        // As in the other result handlers, the current permission state decides, not the map.
+        if (PermissionUtils.hasStoragePermissions(fragment.requireActivity())) {
+            fragment.navigateByStatusType();
+            return;
+        }
+        n7.m1_2.v(fragment.requireActivity(), this);
+    }
+
+    @Override
+    public Object invoke() {
+        fragment.ensurePermissions();
+        return Unit.INSTANCE;
+    }
+}

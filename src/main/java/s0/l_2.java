@@ -1,0 +1,41 @@
+package s0;
+
+import app.status.StatusFragment;
+
+import com.lanvivo.wastatussaver.frag.dp.SelectImageFragment;
+
+import java.util.List;
+
+/**
+ * Callbacks of the DP creator's loaders. Kind 5 gets the loaded categories for a frames page
+ * (first = category name, second = the page, third = its ImageAdapter); kind 6 gets the paths of
+ * the device's images (first = the page, second = its binding, third = its GalleryAdapter).
+ * Each hands the list to its page, which fills its adapter.
+ */
+public final class l_2 extends o9.h_2 implements n9.l_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public l_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        switch (this.kind) {
+            case 5:
+                ((StatusFragment) this.second).showPreviews((List) result);
+                break;
+            default:
+                ((SelectImageFragment) this.first).showImages((List) result);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

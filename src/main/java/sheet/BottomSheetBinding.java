@@ -1,0 +1,34 @@
+package sheet;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding of layout bottom_sheet_exit. The exit question: no keeps the app open, yes leaves it.
+ */
+public class BottomSheetBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final LinearLayout container;
+    public final TextView exit;
+    public final TextView exitDec;
+    public final TextView no;
+    public final TextView yes;
+    public final TextView exitDescription;
+
+    public BottomSheetBinding(LinearLayout root, LinearLayout container, TextView exit, TextView exitDec, TextView no, TextView yes) {
+        this.root = root;
+        this.container = container;
+        this.exit = exit;
+        this.exitDec = exitDec;
+        this.no = no;
+        this.yes = yes;
+        this.exitDescription = exitDec;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Google Mobile Ads (play-services-ads, not served here): nothing remote; a load answers with a plain ad object without content. */
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+/** Native ad options; the app sets the builder's video options as field {@code d}. */
+public final class NativeAdOptions {
+    public final VideoOptions videoOptions;
+
+    public NativeAdOptions(Builder builder) {
+        this.videoOptions = builder.d;
+    }
+
+    public VideoOptions getVideoOptions() {
+        return videoOptions;
+    }
+
+    public static final class Builder {
+        public VideoOptions d;
+
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            this.d = videoOptions;
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions(this);
+        }
+    }
+}

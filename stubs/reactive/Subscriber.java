@@ -1,0 +1,8 @@
+package reactive;
+
+/**
+ * A subscriber of the merged helper's consumer adapter (the library it comes from is not on the
+ * class path; no job reaches it).
+ */
+public interface Subscriber {
+}
