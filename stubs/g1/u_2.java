@@ -25,11 +25,20 @@ public class u_2 {
         return controller.popBackStack();
     }
 
-    public final NavDestination g() {
-        return controller.getCurrentDestination();
+    /** The current destination (null when none), with its id as t. */
+    public final Destination g() {
+        NavDestination destination = controller.getCurrentDestination();
+        return destination != null ? new Destination(destination) : null;
     }
 
-    public final void addOnDestinationChangedListener(NavController.OnDestinationChangedListener listener) {
-        controller.addOnDestinationChangedListener(listener);
+    /** A NavDestination as the app reads it: its id as t. */
+    public static final class Destination {
+        public final NavDestination destination;
+        public final int t;
+
+        public Destination(NavDestination destination) {
+            this.destination = destination;
+            this.t = destination.getId();
+        }
     }
 }

@@ -10,4 +10,10 @@ public abstract class RecyclerAdapterBase extends recycler.RecyclerAdapterBase {
     protected RecyclerAdapterBase(DiffUtil.ItemCallback<Object> diffCallback) {
         super(diffCallback);
     }
+
+    /** submitList for a list of any item type (the status filter passes typed lists). */
+    @Override
+    public void submitList(java.util.List list) {
+        super.submitList(list);
+    }
 }

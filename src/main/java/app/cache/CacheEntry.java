@@ -1,6 +1,6 @@
 package app.cache;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.disklrucache.DiskLruCache.Editor;
 
 import java.io.File;
 
@@ -16,7 +16,7 @@ public final class CacheEntry {
     public final File[] dirtyFiles;
 
     public boolean readable;
-    public i_2 currentEditor;
+    public Editor currentEditor;
     public long sequenceNumber;
 
     public final DiskLruCache cache;

@@ -16,5 +16,5 @@ public interface Transformation extends Key {
      * @param outHeight The target height.
      */
     Resource transform(
-        com.bumptech.glide.f_2 context, Resource resource, int outWidth, int outHeight);
+        com.bumptech.glide.GlideContext context, Resource resource, int outWidth, int outHeight);
 }

@@ -54,7 +54,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
 
     @Override
     public final Object b() {
-        // Every variant runs its work and then returns the same e9.j_2.a.
+        // Every variant runs its work and then returns the same kotlin.Unit.INSTANCE.
         run();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

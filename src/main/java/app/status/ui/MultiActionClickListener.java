@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 t6.c_2.l("$this_apply", binding);
                 t6.c_2.l("$dialog", dialog);
                 t6.c_2.l("this$0", context);
-                binding.controls.b(true);
+                binding.controls.close(true);
                 dialog.dismiss();
                 ArrayList arrayList2 = SavedStatusShowFragment.statusList;
                 ViewPager viewPager = binding.viewPager;

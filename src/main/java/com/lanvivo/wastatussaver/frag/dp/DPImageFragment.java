@@ -82,7 +82,7 @@ public final class DPImageFragment extends HiltFragmentBase {
     /**
      * StatusLoader's callback: the loaded categories go to the screen.
      */
-    static final class CategoriesLoaded implements n9.l_2, functions.Function1 {
+    static final class CategoriesLoaded implements n9.l_2 {
         final DPImageFragment fragment;
 
         CategoriesLoaded(DPImageFragment fragment) {

@@ -1,0 +1,78 @@
+package com.lanvivo.wastatussaver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Runs the app as Android would: the manifest's launcher activity, then each activity it starts. */
+final class AppRun {
+    private AppRun() {}
+
+    /** Idles the main looper, giving the app's own background threads time to post back, until check holds. */
+    static boolean idleUntil(java.util.function.BooleanSupplier check, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (check.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return check.getAsBoolean();
+    }
+
+    static void idle(long millis) throws InterruptedException {
+        idleUntil(() -> false, millis);
+    }
+
+    /** Starts the launcher activity of the manifest. */
+    static ActivityController<? extends Activity> launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Waits for the next activity the app starts and starts it. */
+    static ActivityController<? extends Activity> next(long millis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, millis);
+        return next[0] == null ? null : start(next[0]);
+    }
+
+    /** From the launcher to the main screen, as the app goes on by itself. */
+    static MainActivity toMain() throws Exception {
+        launch();
+        ActivityController<? extends Activity> main = next(10000);
+        idle(300);
+        return (MainActivity) main.get();
+    }
+
+    /** The texts that the visible views show, in order. */
+    static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+        }
+    }
+}
