@@ -2,7 +2,7 @@ package app.textstyle;
 
 import android.graphics.Typeface;
 
-import fonts.FontRetrievalCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import widget.TextViewState;
 
@@ -12,7 +12,7 @@ import holders.ResultHolder;
  * Applies a delivered typeface to the held TextViewState unless cancelled. On failure it applies
  * the typeface given at construction instead.
  */
-public final class CancellableFontCallback extends FontRetrievalCallback {
+public final class CancellableFontCallback extends TextAppearanceFontCallback {
     /**
      * Once set, both callbacks do nothing.
      */

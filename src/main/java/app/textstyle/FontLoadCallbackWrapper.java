@@ -4,19 +4,19 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import fonts.FontRetrievalCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies a delivered typeface to the paint, then forwards it. Failures go to the delegate
  * unchanged.
  */
-public final class FontLoadCallbackWrapper extends FontRetrievalCallback {
+public final class FontLoadCallbackWrapper extends TextAppearanceFontCallback {
     public final TextAppearance appearance;
     public final Context context;
-    public final FontRetrievalCallback delegate;
+    public final TextAppearanceFontCallback delegate;
     public final TextPaint paint;
 
-    public FontLoadCallbackWrapper(TextAppearance textAppearance, Context context, TextPaint textPaint, FontRetrievalCallback delegate) {
+    public FontLoadCallbackWrapper(TextAppearance textAppearance, Context context, TextPaint textPaint, TextAppearanceFontCallback delegate) {
         this.appearance = textAppearance;
         this.context = context;
         this.paint = textPaint;

@@ -2,7 +2,7 @@ package app.textstyle;
 
 import android.graphics.Typeface;
 
-import fonts.FontRetrievalCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import runtime.Intrinsics;
 
@@ -11,10 +11,10 @@ import runtime.Intrinsics;
  * callback.
  */
 public final class FontRequestCallback extends androidx.core.content.res.ResourcesCompat.FontCallback {
-    public final FontRetrievalCallback callback;
+    public final TextAppearanceFontCallback callback;
     public final TextAppearance holder;
 
-    public FontRequestCallback(TextAppearance textAppearance, FontRetrievalCallback callback) {
+    public FontRequestCallback(TextAppearance textAppearance, TextAppearanceFontCallback callback) {
         this.holder = textAppearance;
         this.callback = callback;
     }

@@ -17,7 +17,7 @@ import attrs.Styleables;
 
 import util.ResourceUtils;
 
-import fonts.FontRetrievalCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Text styling read from a text appearance style. The typeface is resolved lazily and cached in
@@ -133,7 +133,7 @@ public final class TextAppearance {
      * Delivers a font to callback. It is delivered at once (fromCache true) when already resolved
      * or when there is no font resource. Otherwise it comes through a FontRequestCallback.
      */
-    public final void fetchFontAsync(Context context, FontRetrievalCallback callback) {
+    public final void fetchFontAsync(Context context, TextAppearanceFontCallback callback) {
         if (hasFontResource(context)) {
             loadTypeface(context);
         } else {
@@ -183,7 +183,7 @@ public final class TextAppearance {
         return typeface != null;
     }
 
-    public final void updateDrawState(Context context, TextPaint textPaint, FontRetrievalCallback callback) {
+    public final void updateDrawState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         updateMeasureState(context, textPaint, callback);
         ColorStateList colorStateList = this.textColor;
         // Without a text color the paint uses opaque black. Without a shadow color the shadow is
@@ -200,7 +200,7 @@ public final class TextAppearance {
      * An available font is applied directly. Otherwise the fallback is applied now and replaced
      * when the asynchronous fetch delivers.
      */
-    public final void updateMeasureState(Context context, TextPaint textPaint, FontRetrievalCallback callback) {
+    public final void updateMeasureState(Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
         if (hasFontResource(context)) {
             applyTypefaceToPaint(context, textPaint, loadTypeface(context));
             return;
