@@ -43,6 +43,12 @@ public final class InterstitialController {
 
     public final void scheduleLoad(long delayMillis) {
         handler.removeCallbacks(step);
+        if (purchased()) {
+            // At once, not posted: a pause would release the step, and the splash's onResume
+            // schedules nothing again for a purchase.
+            runPending();
+            return;
+        }
         handler.postDelayed(step, delayMillis);
     }
 

@@ -40,6 +40,9 @@ public final class DPImageFragment extends HiltFragmentBase {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
         t6.c_2.l("inflater", inflater);
+        // The binding and its page adapter outlive the view: the pager keeps its pages itself, as
+        // the adapter would refuse saved page state when the screen comes back (Back from a DP page).
+        this.binding.viewPager.setSaveEnabled(false);
         return this.binding.root;
     }
 
