@@ -22,7 +22,7 @@ final class AppRun {
     static boolean idleUntil(java.util.function.BooleanSupplier check, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (check.getAsBoolean()) return true;
             Thread.sleep(20);
         }
@@ -61,6 +61,47 @@ final class AppRun {
         ActivityController<? extends Activity> main = next(10000);
         idle(300);
         return (MainActivity) main.get();
+    }
+
+    /** Registers the device's storage documents provider (the stand-in over the emulated storage) and primary volume. */
+    static void storageProvider() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = com.android.externalstorage.ExternalStorageProvider.AUTHORITY;
+        info.packageName = "com.android.externalstorage";
+        info.name = com.android.externalstorage.ExternalStorageProvider.class.getName();
+        info.exported = info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        shadowOf(app.getPackageManager()).addOrUpdateProvider(info);
+        shadowOf(app.getPackageManager()).addIntentFilterForProvider(new android.content.ComponentName(info.packageName, info.name),
+                new android.content.IntentFilter(android.provider.DocumentsContract.PROVIDER_INTERFACE));
+        Robolectric.buildContentProvider(DocumentsHost.class).create(info);
+        shadowOf(app.getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
+                "primary", android.os.Environment.getExternalStorageDirectory(), "Internal storage", android.os.UserHandle.SYSTEM, "mounted")
+                .setIsPrimary(true).setIsEmulated(true).build());
+    }
+
+    /** A device's resolver asks a provider by the Bundle query a DocumentsProvider answers; Robolectric's asks by the older form. */
+    public static final class DocumentsHost extends android.content.ContentProvider {
+        final android.provider.DocumentsProvider documents = new com.android.externalstorage.ExternalStorageProvider();
+
+        @Override public void attachInfo(android.content.Context context, android.content.pm.ProviderInfo info) {
+            super.attachInfo(context, info);
+            documents.attachInfo(context, info);
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return documents.query(uri, projection, android.content.ContentResolver.createSqlQueryBundle(selection, args, order), null);
+        }
+        @Override public String getType(android.net.Uri uri) { return documents.getType(uri); }
+        @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return documents.openFile(uri, mode);
+        }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return documents.insert(uri, values); }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return documents.delete(uri, selection, args); }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return documents.update(uri, values, selection, args);
+        }
     }
 
     /** The texts that the visible views show, in order. */
