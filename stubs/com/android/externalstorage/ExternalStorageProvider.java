@@ -41,15 +41,16 @@ public class ExternalStorageProvider extends DocumentsProvider {
 
     @Override
     public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
+        File file = file(documentId);
         MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
-        addRow(cursor, documentId, file(documentId));
+        addRow(cursor, documentId, file);
         return cursor;
     }
 
     @Override
     public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) throws FileNotFoundException {
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
         File[] children = file(parentDocumentId).listFiles();
+        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
         if (children != null) {
             String prefix = parentDocumentId.endsWith(":") ? parentDocumentId : parentDocumentId + "/";
             for (File child : children) {
