@@ -65,6 +65,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
     public StatusViewModel binding;
 
     public StorageManager storageManager;
+    public WAStatusNavTitleListener titleListener;
     public static final int DEFAULT_INDEX = 0;
     public final ActivityResultLauncher directoryPickerLauncher;
     public final ArrayList fileList = new ArrayList();
@@ -103,8 +104,12 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         }
 
         WAStatusNavTitleListener titleListener = new WAStatusNavTitleListener(this);
-        // The listener is told at once about the destination already shown.
-        NavHostFragment.findNavController(this).addOnDestinationChangedListener(titleListener);
+        // One listener per screen, however often its view is made again; onDestroy drops it. It is
+        // told at once about the destination already shown.
+        if (this.titleListener == null) {
+            this.titleListener = titleListener;
+            NavHostFragment.findNavController(this).addOnDestinationChangedListener(titleListener);
+        }
 
         boolean installed = ShareHelper.isPackageInstalled(W(), "com.whatsapp");
         // Overwritten on every view setup, so the shared flag always holds the latest install
@@ -172,6 +177,13 @@ public final class WAStatusFragment extends WAStatusHiltBase {
             notFoundBinding.notFoundText.setText(message);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // A listener left behind would set titles for a screen no longer attached, and fail.
+        NavHostFragment.findNavController(this).removeOnDestinationChangedListener(this.titleListener);
+        super.onDestroy();
     }
 
     // Lists the saved status folder, or returns null when it can't be read.
@@ -303,20 +315,20 @@ public final class WAStatusFragment extends WAStatusHiltBase {
     }
 
     /**
-     * Shows the loaded list of the checked filter, or the empty view when it has no entries.
+     * Shows the loaded list of the checked filter, with the empty view over it when it has no entries. The grid stays
+     * shown, as StatusFilterCheckListener switches only the list and the empty view.
      */
     public final void showStatusList(ArrayList list) {
         StatusViewModel binding = this.getBinding();
         binding.notFoundLayout.setVisibility(8);
         binding.permissionLayout.setVisibility(8);
         binding.progressView.setVisibility(8);
+        this.adapter.submitList(new ArrayList(list));
+        binding.recyclerView.setVisibility(0);
         if (!list.isEmpty()) {
             binding.emptyLayout.setVisibility(8);
             binding.emptyAnimation.pauseAnimation();
-            this.adapter.submitList(new ArrayList(list));
-            binding.recyclerView.setVisibility(0);
         } else {
-            binding.recyclerView.setVisibility(8);
             binding.emptyAnimation.playAnimation();
             binding.emptyLayout.setVisibility(0);
         }
