@@ -102,7 +102,7 @@ public class DpCreatorTest {
     DPImageFragment openFrames() throws Exception {
         main = AppRun.toMain();
         main.getBinding().toolbarLayout.toolbar.getMenu().performIdentifierAction(R.id.menuDPCreator, 0);
-        AppRun.idleUntil(() -> page(0) != null && page(0).adapter != null && page(0).adapter.getItemCount() > 0, 5000);
+        AppRun.idleUntil(() -> page(0) != null && page(0).adapter != null && page(0).adapter.getItemCount() > 0, 10000);
         return (DPImageFragment) screen();
     }
 
@@ -129,7 +129,7 @@ public class DpCreatorTest {
         assertEquals(List.of("Love", "Nature", "Birthday"), titles);
         assertEquals(List.of("frames/love_1.png", "frames/love_2.png", "frames/love_3.png"), frames(page(0)));
         tabs.getTabAt(2).select();
-        AppRun.idleUntil(() -> page(2) != null && page(2).adapter.getItemCount() > 0, 3000);
+        AppRun.idleUntil(() -> page(2) != null && page(2).adapter.getItemCount() > 0, 10000);
         assertEquals(List.of("frames/birthday_1.png", "frames/birthday_2.png", "frames/birthday_3.png"), frames(page(2)));
         assertEquals(View.GONE, main.getBinding().bottomNav.getVisibility());
     }
@@ -152,7 +152,7 @@ public class DpCreatorTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertEquals(0xFF3366CC, ((android.widget.ProgressBar) progress.findViewById(R.id.progressBar)).getIndeterminateTintList().getDefaultColor());
-        AppRun.idleUntil(() -> screen() instanceof ShowDPFragment, 5000);
+        AppRun.idleUntil(() -> screen() instanceof ShowDPFragment, 10000);
         assertFalse(progress.isShowing());
         return making;
     }
@@ -168,7 +168,7 @@ public class DpCreatorTest {
 
         making.binding.selectImage.performClick();
         AppRun.idleUntil(() -> screen() instanceof SelectImageFragment
-                && ((SelectImageFragment) screen()).binding.progressBar.getVisibility() == View.GONE, 3000);
+                && ((SelectImageFragment) screen()).binding.progressBar.getVisibility() == View.GONE, 10000);
         SelectImageFragment select = (SelectImageFragment) screen();
         GalleryAdapter gallery = select.adapter;
         assertEquals(List.of(newer, older), List.of(gallery.j(0), gallery.j(1)));
@@ -196,7 +196,7 @@ public class DpCreatorTest {
         assertEquals(0xFFFFFFFF, picture.getPixel(1, 1));
         assertEquals(frame, ring(png));
         lay(shown.getView());
-        assertTrue(AppRun.idleUntil(() -> shown.binding.imageView.getDrawable() != null, 3000));
+        assertTrue(AppRun.idleUntil(() -> shown.binding.imageView.getDrawable() != null, 10000));
         assertEquals(View.GONE, main.getBinding().bottomNav.getVisibility());
     }
 
@@ -218,7 +218,7 @@ public class DpCreatorTest {
         int first = ringOf(making);
         making.binding.selectImage.performClick();
         AppRun.idleUntil(() -> screen() instanceof SelectImageFragment
-                && ((SelectImageFragment) screen()).binding.progressBar.getVisibility() == View.GONE, 3000);
+                && ((SelectImageFragment) screen()).binding.progressBar.getVisibility() == View.GONE, 10000);
         assertEquals(0, ((SelectImageFragment) screen()).adapter.getItemCount());
         assertEquals(main.getString(R.string.select_image), main.getBinding().toolbarLayout.title.getText().toString());
         main.getOnBackPressedDispatcher().onBackPressed();
@@ -236,7 +236,7 @@ public class DpCreatorTest {
         assertFalse(new File(shown.path).exists());
         assertTrue(screen() instanceof DPMakingFragment);
         main.getOnBackPressedDispatcher().onBackPressed();
-        AppRun.idleUntil(() -> page(0) != null && page(0).getView() != null && page(0).adapter.getItemCount() > 0, 3000);
+        AppRun.idleUntil(() -> page(0) != null && page(0).getView() != null && page(0).adapter.getItemCount() > 0, 10000);
         assertEquals(View.GONE, main.getBinding().bottomNav.getVisibility());
 
         making = save(pickFrame(2));

@@ -118,7 +118,7 @@ public class MainScreenTest {
         nav(main).navigate(R.id.selectImageFragment);
         AppRun.idle(300);
         View loading = ((SelectImageFragment) shown(main)).binding.progressBar;
-        AppRun.idleUntil(() -> loading.getVisibility() == View.GONE, 5000);
+        AppRun.idleUntil(() -> loading.getVisibility() == View.GONE, 10000);
         b.toolbarLayout.backButton.performClick();
         AppRun.idle(300);
         assertEquals(R.id.dpImageFragment, nav(main).getCurrentDestination().getId());

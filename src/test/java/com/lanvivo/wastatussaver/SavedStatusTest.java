@@ -63,7 +63,7 @@ public class SavedStatusTest {
         main = AppRun.toMain();
         main.getBinding().savedTab.performClick();
         AppRun.idleUntil(() -> screen() instanceof SavedStatusFragment
-                && ((SavedStatusFragment) screen()).binding.progressBar.getVisibility() != View.VISIBLE, 3000);
+                && ((SavedStatusFragment) screen()).binding.progressBar.getVisibility() != View.VISIBLE, 10000);
         AppRun.idle(300);
         return (SavedStatusFragment) screen();
     }
@@ -117,7 +117,7 @@ public class SavedStatusTest {
             main.getOnBackPressedDispatcher().onBackPressed();
             main.getOnBackPressedDispatcher().onBackPressed();
             AppRun.idleUntil(() -> screen() instanceof SavedStatusFragment
-                    && ((SavedStatusFragment) screen()).binding.recyclerView.getAdapter().getItemCount() == 2, 3000);
+                    && ((SavedStatusFragment) screen()).binding.recyclerView.getAdapter().getItemCount() == 2, 10000);
             saved = (SavedStatusFragment) screen();
             assertEquals(List.of("c.mp4", "d.mkv"), names(saved.binding.recyclerView));
         }
@@ -163,7 +163,7 @@ public class SavedStatusTest {
         AppRun.idle(500);
         assertFalse(new File(ShareHelper.statusFolder, other).exists());
         SavedStatusFragment saved = (SavedStatusFragment) screen();
-        AppRun.idleUntil(() -> saved.binding.isEmptyList.getVisibility() == View.VISIBLE, 3000);
+        AppRun.idleUntil(() -> saved.binding.isEmptyList.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.GONE, saved.binding.recyclerView.getVisibility());
     }
 

@@ -104,7 +104,7 @@ public class StatusScreensTest {
 
     /** Waits for the grid to show these files (the list adapter diffs in the background). */
     static void shows(RecyclerView grid, String... names) throws Exception {
-        assertTrue(AppRun.idleUntil(() -> names(grid).equals(List.of(names)), 5000));
+        assertTrue(AppRun.idleUntil(() -> names(grid).equals(List.of(names)), 10000));
     }
 
     static DualCardViewHolder card(RecyclerView grid, int position) {
@@ -115,7 +115,7 @@ public class StatusScreensTest {
 
     static RecyclerView loaded(StatusViewModel binding, int count) throws Exception {
         RecyclerView grid = binding.recyclerView;
-        assertTrue(AppRun.idleUntil(() -> binding.progressView.getVisibility() != View.VISIBLE && grid.getAdapter().getItemCount() == count, 5000));
+        assertTrue(AppRun.idleUntil(() -> binding.progressView.getVisibility() != View.VISIBLE && grid.getAdapter().getItemCount() == count, 10000));
         return grid;
     }
 

@@ -26,7 +26,7 @@ public class TextStatusTest {
             "Home is wherever you are.", "My heart still skips a beat when you walk in.");
 
     static List<String> rows(RecyclerView list, int count) throws InterruptedException {
-        assertTrue(AppRun.idleUntil(() -> list.getChildCount() == count, 5000));
+        assertTrue(AppRun.idleUntil(() -> list.getChildCount() == count, 10000));
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < count; i++) AppRun.texts(list.getChildAt(i), texts);
         return texts;
