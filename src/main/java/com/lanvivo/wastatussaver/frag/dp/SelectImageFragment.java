@@ -56,10 +56,11 @@ public final class SelectImageFragment extends HiltFragmentBase {
     }
 
     /**
-     * Receives the image paths (on any thread) and shows them.
+     * Receives the image paths (on any thread) and shows them on the main thread, also after the
+     * user has left the picker.
      */
     public final void showImages(final List paths) {
-        W().runOnUiThread(() -> {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             this.binding.progressBar.setVisibility(View.GONE);
             this.adapter.submitList(paths);
         });
