@@ -4,30 +4,10 @@ package config;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * The realtime-update listeners of a remote config instance. With no server, listening starts no
- * connection: a fetch that brings values other than the active ones tells the listeners, with the
- * keys that changed.
- */
+/** The realtime-update listeners of a remote config instance; with no server, listening opens no connection. */
 public final class ConfigListenerRegistry {
     public final Set<ConfigFailureListener> listeners = new LinkedHashSet<>();
-    public boolean listening;
 
-    public synchronized void startListening() {
-        listening = true;
-    }
-
-    public synchronized void stopListening() {
-        listening = false;
-    }
-
-    synchronized void notifyUpdate(Set<String> changedKeys) {
-        if (!listening || changedKeys.isEmpty()) {
-            return;
-        }
-        ConfigUpdate update = new ConfigUpdate(changedKeys);
-        for (ConfigFailureListener listener : listeners) {
-            listener.onUpdate(update);
-        }
+    public void startListening() {
     }
 }

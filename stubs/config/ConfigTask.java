@@ -4,7 +4,6 @@ package config;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -32,14 +31,5 @@ public final class ConfigTask<T> {
     public ConfigTask<T> d(OnFailureListener listener) {
         task.addOnFailureListener(listener);
         return this;
-    }
-
-    public ConfigTask<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
-        task.addOnSuccessListener(listener);
-        return this;
-    }
-
-    public boolean n() {
-        return task.isSuccessful();
     }
 }

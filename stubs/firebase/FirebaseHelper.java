@@ -19,7 +19,7 @@ public class FirebaseHelper {
 
     protected FirebaseHelper(Context applicationContext) {
         this.applicationContext = applicationContext;
-        components.add(new remoteconfig.ConfigProvider(applicationContext));
+        components.add(new remoteconfig.ConfigProvider());
     }
 
     public static synchronized FirebaseHelper init(Context context) {

@@ -33,11 +33,9 @@ public class u_2 {
 
     /** A NavDestination as the app reads it: its id as t. */
     public static final class Destination {
-        public final NavDestination destination;
         public final int t;
 
         public Destination(NavDestination destination) {
-            this.destination = destination;
             this.t = destination.getId();
         }
     }

@@ -1,8 +1,5 @@
 package l6;
 
-/** androidx.datastore.core.handlers.NoOpCorruptionHandler: a corrupt file is not replaced; the error is passed on. */
+/** androidx.datastore.core.handlers.NoOpCorruptionHandler: the data store delegate only keeps it. */
 public final class e_2 {
-    public Object handleCorruption(Exception exception) throws Exception {
-        throw exception;
-    }
 }

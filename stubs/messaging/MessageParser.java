@@ -1,3 +1,4 @@
+/* Stand-in for Firebase Messaging (not served here): reads a message's own data only; nothing is received from a server. */
 package messaging;
 
 import android.os.Bundle;

@@ -1,19 +1,11 @@
 package results;
 
-import androidx.activity.result.contract.ActivityResultContract;
-
 /**
  * ActivityResultContract.SynchronousResult (final in the library) under the name the merged
- * helper's contract part returns: a result known without starting an activity.
+ * helper's contract part returns: a result known without starting an activity. The helper's base
+ * version has none, so none is made.
  */
-public final class DefaultValue<T> {
-    public final ActivityResultContract.SynchronousResult<T> result;
-
-    public DefaultValue(T value) {
-        this.result = new ActivityResultContract.SynchronousResult<>(value);
-    }
-
-    public T getValue() {
-        return result.getValue();
+public final class DefaultValue {
+    private DefaultValue() {
     }
 }

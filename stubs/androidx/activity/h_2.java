@@ -1,6 +1,8 @@
 package androidx.activity;
 
-/** Merged string helpers: {@code k} appends two strings to a builder, {@code s} joins two strings, {@code u} requires a value. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Merged string helpers: {@code k} appends two strings to a builder, {@code s} is Kotlin's stringPlus, {@code u} Kotlin's checkNotNull. */
 public final class h_2 {
     private h_2() {
     }
@@ -12,12 +14,10 @@ public final class h_2 {
     }
 
     public static String s(String first, String second) {
-        return first + second;
+        return Intrinsics.stringPlus(first, second);
     }
 
     public static void u(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 }

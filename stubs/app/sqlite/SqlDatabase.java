@@ -1,6 +1,5 @@
 package app.sqlite;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -12,10 +11,6 @@ public class SqlDatabase {
 
     public SqlDatabase(SQLiteDatabase database) {
         this.database = database;
-    }
-
-    public Cursor query(String sql) {
-        return database.rawQuery(sql, null);
     }
 
     public void execSql(String sql) {

@@ -15,7 +15,6 @@ public class DpMakingFragmentBinding implements ViewBinding {
     public final RelativeLayout root;
     public final AppCompatImageView dpImage;
     public final ImageView maskImg1;
-    public final RelativeLayout relMain;
     public final CardView saveImage;
     public final CardView selectImage;
     public final RelativeLayout captureView;
@@ -24,7 +23,6 @@ public class DpMakingFragmentBinding implements ViewBinding {
         this.root = root;
         this.dpImage = dpImage;
         this.maskImg1 = maskImg1;
-        this.relMain = relMain;
         this.saveImage = saveImage;
         this.selectImage = selectImage;
         this.captureView = relMain;

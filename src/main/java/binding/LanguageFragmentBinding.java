@@ -15,9 +15,6 @@ import androidx.viewbinding.ViewBinding;
 public class LanguageFragmentBinding implements ViewBinding {
     public final RelativeLayout root;
     public final EditText edittextView;
-    public final RecyclerView recyclerViewLanguage;
-    public final AppCompatImageView searchClose;
-    public final LinearLayout searchLayout;
     public final EditText searchField;
     public final RecyclerView recyclerView;
     public final AppCompatImageView actionButton;
@@ -26,9 +23,6 @@ public class LanguageFragmentBinding implements ViewBinding {
     public LanguageFragmentBinding(RelativeLayout root, EditText edittextView, RecyclerView recyclerViewLanguage, AppCompatImageView searchClose, LinearLayout searchLayout) {
         this.root = root;
         this.edittextView = edittextView;
-        this.recyclerViewLanguage = recyclerViewLanguage;
-        this.searchClose = searchClose;
-        this.searchLayout = searchLayout;
         this.searchField = edittextView;
         this.recyclerView = recyclerViewLanguage;
         this.actionButton = searchClose;

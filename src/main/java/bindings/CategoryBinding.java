@@ -14,13 +14,11 @@ public class CategoryBinding implements ViewBinding {
     public final RelativeLayout root;
     public final ProgressBar progress;
     public final RecyclerView recyclerView;
-    public final ProgressBar progressBar;
 
     public CategoryBinding(RelativeLayout root, ProgressBar progress, RecyclerView recyclerView) {
         this.root = root;
         this.progress = progress;
         this.recyclerView = recyclerView;
-        this.progressBar = progress;
     }
 
     @Override

@@ -11,11 +11,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public class HomeBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final CardView savedStatus;
-    public final CardView settings;
-    public final CardView textStatus;
-    public final CardView whatsappBusinessStatus;
-    public final CardView whatsappStatus;
     public final CardView card0;
     public final CardView card1;
     public final CardView card2;
@@ -24,11 +19,6 @@ public class HomeBinding implements ViewBinding {
 
     public HomeBinding(RelativeLayout root, CardView savedStatus, CardView settings, CardView textStatus, CardView whatsappBusinessStatus, CardView whatsappStatus) {
         this.root = root;
-        this.savedStatus = savedStatus;
-        this.settings = settings;
-        this.textStatus = textStatus;
-        this.whatsappBusinessStatus = whatsappBusinessStatus;
-        this.whatsappStatus = whatsappStatus;
         this.card0 = textStatus;
         this.card1 = settings;
         this.card2 = savedStatus;

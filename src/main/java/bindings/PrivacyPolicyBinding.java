@@ -13,13 +13,11 @@ import androidx.viewbinding.ViewBinding;
 public class PrivacyPolicyBinding implements ViewBinding {
     public final RelativeLayout root;
     public final ProgressBar progressView;
-    public final WebView web;
     public final WebView webView;
 
     public PrivacyPolicyBinding(RelativeLayout root, ProgressBar progressView, WebView web) {
         this.root = root;
         this.progressView = progressView;
-        this.web = web;
         this.webView = web;
     }
 

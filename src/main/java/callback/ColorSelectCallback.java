@@ -62,8 +62,4 @@ public class ColorSelectCallback implements n9.l_2 {
         }
         return Unit.INSTANCE;
     }
-
-    public Object invoke(Object obj) {
-        return k(obj);
-    }
 }

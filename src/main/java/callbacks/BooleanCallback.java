@@ -21,12 +21,10 @@ import kotlin.jvm.functions.Function1;
 public class BooleanCallback implements Function1 {
     public final Object fragment;
     public final int kind;
-    public final Object binding;
 
     public BooleanCallback(Object fragment, int kind, Object binding) {
         this.fragment = fragment;
         this.kind = kind;
-        this.binding = binding;
     }
 
     public void onResult(Boolean whatsApp) {

@@ -53,8 +53,4 @@ public class CategoryLoadCallback implements n9.l_2 {
         });
         return Unit.INSTANCE;
     }
-
-    public Object invoke(Object obj) {
-        return k(obj);
-    }
 }

@@ -13,15 +13,11 @@ public final class c_2 implements ViewBinding {
     public final View n;
     public final View o;
     public final View p;
-    public final int kind;
-    public final int variant;
 
     public c_2(View root, View image, View text, int kind, int variant) {
         this.n = root;
         this.o = image;
         this.p = text;
-        this.kind = kind;
-        this.variant = variant;
     }
 
     public final View B() {

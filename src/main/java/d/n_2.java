@@ -14,23 +14,13 @@ import app.component.HiltActivity;
  */
 public final class n_2 implements OnContextAvailableListener {
     public final HiltActivity activity;
-    public final int kind;
 
     public n_2(HiltActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        switch (kind) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            default:
-                activity.injectActivity();
-        }
+        activity.injectActivity();
     }
 }

@@ -7,30 +7,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of layout activity_main. The tabs are WhatsApp (status*), Business (statusB*, textB), saved, text status and settings.
+ * View binding of layout activity_main. The tabs are WhatsApp (whatsapp*), Business (business*), saved, text status and settings.
  * The same binding under other names: d4.MainBinding (subclasses; the binder builds the lowest one).
  */
 public class MainBinding implements ViewBinding {
     public final LinearLayout root;
-    public final k8.AdsLayoutBinding adsLayout;
-    public final LinearLayout bottomView;
-    public final AppCompatImageView savedImage;
-    public final LinearLayout savedLayout;
     public final TextView savedText;
-    public final AppCompatImageView settingsImage;
-    public final LinearLayout settingsLayout;
     public final TextView settingsText;
-    public final AppCompatImageView statusBImage;
-    public final LinearLayout statusBLayout;
-    public final TextView statusBText;
-    public final AppCompatImageView statusImage;
-    public final LinearLayout statusLayout;
-    public final TextView statusText;
-    public final TextView textB;
-    public final AppCompatImageView textStatusImage;
-    public final LinearLayout textStatusLayout;
     public final TextView textStatusText;
-    public final k2.ToolbarBinding toolbar;
     public final k8.AdsLayoutBinding adLayout;
     public final LinearLayout bottomNav;
     public final AppCompatImageView savedIcon;
@@ -50,25 +34,9 @@ public class MainBinding implements ViewBinding {
 
     public MainBinding(LinearLayout root, k8.AdsLayoutBinding adsLayout, LinearLayout bottomView, AppCompatImageView savedImage, LinearLayout savedLayout, TextView savedText, AppCompatImageView settingsImage, LinearLayout settingsLayout, TextView settingsText, AppCompatImageView statusBImage, LinearLayout statusBLayout, TextView statusBText, AppCompatImageView statusImage, LinearLayout statusLayout, TextView statusText, TextView textB, AppCompatImageView textStatusImage, LinearLayout textStatusLayout, TextView textStatusText, k2.ToolbarBinding toolbar) {
         this.root = root;
-        this.adsLayout = adsLayout;
-        this.bottomView = bottomView;
-        this.savedImage = savedImage;
-        this.savedLayout = savedLayout;
         this.savedText = savedText;
-        this.settingsImage = settingsImage;
-        this.settingsLayout = settingsLayout;
         this.settingsText = settingsText;
-        this.statusBImage = statusBImage;
-        this.statusBLayout = statusBLayout;
-        this.statusBText = statusBText;
-        this.statusImage = statusImage;
-        this.statusLayout = statusLayout;
-        this.statusText = statusText;
-        this.textB = textB;
-        this.textStatusImage = textStatusImage;
-        this.textStatusLayout = textStatusLayout;
         this.textStatusText = textStatusText;
-        this.toolbar = toolbar;
         this.adLayout = adsLayout;
         this.bottomNav = bottomView;
         this.savedIcon = savedImage;

@@ -16,35 +16,25 @@ import info.hoang8f.android.segmented.SegmentedGroup;
  */
 public class SavedStatusFragmentBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final RadioButton buttonVideos;
-    public final RadioButton buttonimages;
     public final LottieAnimationView imageAnimation;
     public final LinearLayout isEmptyList;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public final SegmentedGroup segmented;
     public final RadioButton imagesCheck;
     public final RadioButton imageToggle;
     public final RadioButton videosCheck;
     public final SegmentedGroup tintedIcon;
-    public final LottieAnimationView emptyAnimation;
-    public final LinearLayout emptyLayout;
 
     public SavedStatusFragmentBinding(RelativeLayout root, RadioButton buttonVideos, RadioButton buttonimages, LottieAnimationView imageAnimation, LinearLayout isEmptyList, ProgressBar progressBar, RecyclerView recyclerView, SegmentedGroup segmented) {
         this.root = root;
-        this.buttonVideos = buttonVideos;
-        this.buttonimages = buttonimages;
         this.imageAnimation = imageAnimation;
         this.isEmptyList = isEmptyList;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.segmented = segmented;
         this.imagesCheck = buttonimages;
         this.imageToggle = buttonimages;
         this.videosCheck = buttonVideos;
         this.tintedIcon = segmented;
-        this.emptyAnimation = imageAnimation;
-        this.emptyLayout = isEmptyList;
     }
 
     @Override

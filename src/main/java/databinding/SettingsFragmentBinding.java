@@ -13,22 +13,6 @@ import androidx.viewbinding.ViewBinding;
  */
 public class SettingsFragmentBinding implements ViewBinding {
     public final ScrollView root;
-    public final LinearLayout birdRingtone;
-    public final TextView dpPathTextView;
-    public final LinearLayout iphone;
-    public final LinearLayout languageLayout;
-    public final TextView languageName;
-    public final LinearLayout liveClock;
-    public final LinearLayout liveWallpaper;
-    public final TextView moreApp;
-    public final LinearLayout natureSound;
-    public final TextView path;
-    public final LinearLayout privacyPolicy;
-    public final LinearLayout ramadan;
-    public final LinearLayout rateUs;
-    public final RecyclerView recyclerView;
-    public final LinearLayout share;
-    public final LinearLayout wallpaper;
     public final LinearLayout birdsItem;
     public final TextView dpFolderText;
     public final LinearLayout iphoneItem;
@@ -48,22 +32,6 @@ public class SettingsFragmentBinding implements ViewBinding {
 
     public SettingsFragmentBinding(ScrollView root, LinearLayout birdRingtone, TextView dpPathTextView, LinearLayout iphone, LinearLayout languageLayout, TextView languageName, LinearLayout liveClock, LinearLayout liveWallpaper, TextView moreApp, LinearLayout natureSound, TextView path, LinearLayout privacyPolicy, LinearLayout ramadan, LinearLayout rateUs, RecyclerView recyclerView, LinearLayout share, LinearLayout wallpaper) {
         this.root = root;
-        this.birdRingtone = birdRingtone;
-        this.dpPathTextView = dpPathTextView;
-        this.iphone = iphone;
-        this.languageLayout = languageLayout;
-        this.languageName = languageName;
-        this.liveClock = liveClock;
-        this.liveWallpaper = liveWallpaper;
-        this.moreApp = moreApp;
-        this.natureSound = natureSound;
-        this.path = path;
-        this.privacyPolicy = privacyPolicy;
-        this.ramadan = ramadan;
-        this.rateUs = rateUs;
-        this.recyclerView = recyclerView;
-        this.share = share;
-        this.wallpaper = wallpaper;
         this.birdsItem = birdRingtone;
         this.dpFolderText = dpPathTextView;
         this.iphoneItem = iphone;

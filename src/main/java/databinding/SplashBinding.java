@@ -14,13 +14,11 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
  */
 public class SplashBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final LottieAnimationView imageAnimation;
     public final ProgressBar progressBar2;
     public final AdView banner;
 
     public SplashBinding(RelativeLayout root, LottieAnimationView imageAnimation, ProgressBar progressBar2) {
         this.root = root;
-        this.imageAnimation = imageAnimation;
         this.progressBar2 = progressBar2;
         this.banner = (AdView) root.findViewById(R.id.banner);
     }

@@ -18,19 +18,8 @@ import info.hoang8f.android.segmented.SegmentedGroup;
  */
 public class StatusViewModel implements ViewBinding {
     public final RelativeLayout root;
-    public final LinearLayout appNotFound;
-    public final LottieAnimationView appNotFoundAnimation;
-    public final RadioButton buttonVideos;
-    public final RadioButton buttonimages;
-    public final CardView grantLayout;
-    public final LottieAnimationView imageAnimation;
-    public final LinearLayout isEmptyList;
     public final LinearLayout permissionLayout;
-    public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public final SegmentedGroup segmented;
-    public final LottieAnimationView statusNotFoundAnimation;
-    public final TextView text;
     public final LinearLayout notFoundLayout;
     public final LottieAnimationView notFoundAnimation;
     public final TextView notFoundText;
@@ -46,19 +35,8 @@ public class StatusViewModel implements ViewBinding {
 
     public StatusViewModel(RelativeLayout root, LinearLayout appNotFound, LottieAnimationView appNotFoundAnimation, RadioButton buttonVideos, RadioButton buttonimages, CardView grantLayout, LottieAnimationView imageAnimation, LinearLayout isEmptyList, LinearLayout permissionLayout, ProgressBar progressBar, RecyclerView recyclerView, SegmentedGroup segmented, LottieAnimationView statusNotFoundAnimation, TextView text) {
         this.root = root;
-        this.appNotFound = appNotFound;
-        this.appNotFoundAnimation = appNotFoundAnimation;
-        this.buttonVideos = buttonVideos;
-        this.buttonimages = buttonimages;
-        this.grantLayout = grantLayout;
-        this.imageAnimation = imageAnimation;
-        this.isEmptyList = isEmptyList;
         this.permissionLayout = permissionLayout;
-        this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.segmented = segmented;
-        this.statusNotFoundAnimation = statusNotFoundAnimation;
-        this.text = text;
         this.notFoundLayout = appNotFound;
         this.notFoundAnimation = appNotFoundAnimation;
         this.notFoundText = text;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 public class ToolbarBinding implements ViewBinding {
     public final Toolbar root;
     public final Toolbar toolbar;
-    public final AppCompatImageView toolbarImage;
     public final TextView toolbarTitle;
     public final AppCompatImageView backButton;
     public final TextView title;
@@ -21,7 +20,6 @@ public class ToolbarBinding implements ViewBinding {
     public ToolbarBinding(Toolbar root, Toolbar toolbar, AppCompatImageView toolbarImage, TextView toolbarTitle) {
         this.root = root;
         this.toolbar = toolbar;
-        this.toolbarImage = toolbarImage;
         this.toolbarTitle = toolbarTitle;
         this.backButton = toolbarImage;
         this.title = toolbarTitle;

@@ -13,13 +13,11 @@ public class AdsLayoutBinding implements ViewBinding {
     public final RelativeLayout root;
     public final LinearLayout adFrame;
     public final RelativeLayout adContainer;
-    public final TextView tvLoading;
 
     public AdsLayoutBinding(RelativeLayout root, LinearLayout adFrame, RelativeLayout adContainer, TextView tvLoading) {
         this.root = root;
         this.adFrame = adFrame;
         this.adContainer = adContainer;
-        this.tvLoading = tvLoading;
     }
 
     @Override

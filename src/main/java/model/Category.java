@@ -3,17 +3,15 @@ package model;
 import java.util.ArrayList;
 
 /**
- * A DP-creator frame category read from appdata.json: its title, its thumbnail (the second value
- * of the category object) and its frames.
+ * A DP-creator frame category read from appdata.json: its title and its frames (the thumbnail
+ * that StoreTask also reads is not kept: nothing shows it).
  */
 public class Category {
     public final String title;
-    public final String thumbnail;
     public final ArrayList<ProductPreview> previews;
 
     public Category(String title, String thumbnail, ArrayList<ProductPreview> previews) {
         this.title = title;
-        this.thumbnail = thumbnail;
         this.previews = previews;
     }
 }

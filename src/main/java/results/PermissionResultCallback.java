@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function0;
  * button (invoke) asks again.
  */
 public class PermissionResultCallback implements ActivityResultCallback, Function0 {
-    public final int kind;
     public final HomeFragment fragment;
 
     public PermissionResultCallback(int kind, HomeFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -14,12 +14,10 @@ import databinding.SavedStatusFragmentBinding;
  */
 public class ListUpdateRunnable implements Runnable {
     public final SavedStatusFragment fragment;
-    public final int kind;
     public final ArrayList list;
 
     public ListUpdateRunnable(SavedStatusFragment fragment, int kind, ArrayList list) {
         this.fragment = fragment;
-        this.kind = kind;
         this.list = list;
     }
 

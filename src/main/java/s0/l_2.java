@@ -8,21 +8,18 @@ import java.util.List;
 
 /**
  * Callbacks of the DP creator's loaders. Kind 5 gets the loaded categories for a frames page
- * (first = category name, second = the page, third = its ImageAdapter); kind 6 gets the paths of
- * the device's images (first = the page, second = its binding, third = its GalleryAdapter).
- * Each hands the list to its page, which fills its adapter.
+ * (second = the page); kind 6 gets the paths of the device's images (first = the page). Each
+ * hands the list to its page, which fills its own adapter.
  */
 public final class l_2 extends o9.h_2 implements n9.l_2 {
     public final Object first;
     public final Object second;
-    public final Object third;
     public final int kind;
 
     public l_2(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

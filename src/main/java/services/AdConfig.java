@@ -1,6 +1,6 @@
 package services;
 
-/** The app's ads switch: ads are on unless remote config turns them off. */
+/** The app's ads switch that the main screen's banner reads; on, as nothing in the app turns it off. */
 public final class AdConfig {
     public static boolean adsEnabled = true;
 

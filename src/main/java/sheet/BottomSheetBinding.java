@@ -10,21 +10,13 @@ import androidx.viewbinding.ViewBinding;
  */
 public class BottomSheetBinding implements ViewBinding {
     public final LinearLayout root;
-    public final LinearLayout container;
-    public final TextView exit;
-    public final TextView exitDec;
     public final TextView no;
     public final TextView yes;
-    public final TextView exitDescription;
 
     public BottomSheetBinding(LinearLayout root, LinearLayout container, TextView exit, TextView exitDec, TextView no, TextView yes) {
         this.root = root;
-        this.container = container;
-        this.exit = exit;
-        this.exitDec = exitDec;
         this.no = no;
         this.yes = yes;
-        this.exitDescription = exitDec;
     }
 
     @Override

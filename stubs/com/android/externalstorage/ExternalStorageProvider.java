@@ -1,3 +1,4 @@
+/* Stand-in for the device's storage documents provider (com.android.externalstorage): the primary external storage served as documents. */
 package com.android.externalstorage;
 
 import android.database.Cursor;

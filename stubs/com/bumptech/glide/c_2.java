@@ -2,7 +2,6 @@ package com.bumptech.glide;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.navigation.Navigation;
 
@@ -17,18 +16,7 @@ public class c_2 {
 
     /** androidx.viewbinding.ViewBindings.findChildViewById: the view with the id below the root's children. */
     public static View g(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup rootViewGroup = (ViewGroup) rootView;
-        int childCount = rootViewGroup.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            View view = rootViewGroup.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     /** Navigation.findNavController for the activity's nav host fragment. */

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 
 /**
- * No-argument callback whose kind decides the job (called as b(), invoke(), run() or execute()):
+ * No-argument callback whose kind decides the job (called as b(), run() or execute()):
  * 7 (LanguageFragment): a new language_code has just been saved; the host activity is recreated so
  * that BaseActivity.attachBaseContext applies that locale to every screen.
  */
@@ -31,11 +31,6 @@ public class ActionCallback implements n9.a_2, functions.Runnable {
 
     @Override
     public Object b() {
-        execute();
-        return Unit.INSTANCE;
-    }
-
-    public Object invoke() {
         execute();
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.lanvivo.wastatussaver.PrivacyPolicyActivity;
-import com.status.saver.downloadstatus.videoimagesaver.R;
 
 /** The privacy page's progress: the progress view shows while the page loads and hides when it is done. */
 public final class ChromeClient extends WebChromeClient {
@@ -18,9 +17,6 @@ public final class ChromeClient extends WebChromeClient {
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
-        View progress = activity.getBinding().root.findViewById(R.id.progress_view);
-        if (progress != null) {
-            progress.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
-        }
+        activity.getBinding().progressView.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
     }
 }

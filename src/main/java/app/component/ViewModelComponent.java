@@ -19,7 +19,7 @@ import app.ui.binding.ViewBinder;
  * Holds the fragment and view-model level providers. The application and activity components are
  * passed on to each ViewBinder but not stored here.
  */
-public final class ViewModelComponent extends app.di.FragmentComponentImpl implements app.ui.BaseFragmentEntryPoint, AppEntryPoint, FragmentEntryPoint, HomeEntryPoint, LanguageEntryPoint, RecentStatusEntryPoint, SavedStatusEntryPoint, SavedStatusShowEntryPoint, SettingsEntryPoint, SingleCategoryEntryPoint, VideoViewEntryPoint, BusinessStatusComponent, StatusComponent,
+public final class ViewModelComponent extends app.di.FragmentComponentImpl implements AppEntryPoint, FragmentEntryPoint, HomeEntryPoint, LanguageEntryPoint, RecentStatusEntryPoint, SavedStatusEntryPoint, SavedStatusShowEntryPoint, SettingsEntryPoint, SingleCategoryEntryPoint, VideoViewEntryPoint, BusinessStatusComponent, StatusComponent,
         f4.ImageListEntryPoint, f4.VideoListEntryPoint, f4.SavedImageListEntryPoint, f4.SavedVideoListEntryPoint, f4.TextStatusEntryPoint, a9.a_2 {
     public final SingletonComponent singleton;
     public final d9.a_2 provider0;

@@ -27,8 +27,6 @@ public class DeleteDialogBinding implements ViewBinding {
     public final Object secondaryView;
     public final Object cancelButton;
     public final Object deleteButton;
-    public final int kind;
-    public final int flags;
 
     public DeleteDialogBinding(LinearLayout root, Object firstChild, Object secondChild, int kind, int flags) {
         this.root = root;
@@ -38,8 +36,6 @@ public class DeleteDialogBinding implements ViewBinding {
         this.secondaryView = firstChild;
         this.cancelButton = firstChild;
         this.deleteButton = secondChild;
-        this.kind = kind;
-        this.flags = flags;
     }
 
     /** Binds the included ok/cancel row (kind 0); both texts are required. */

@@ -17,7 +17,6 @@ public class RowBinding implements ViewBinding {
     public final View secondView;
     public final View thirdView;
     public final View textView;
-    public final int kind;
 
     public RowBinding(View root, View firstView, View secondView, View thirdView, View textView, int kind) {
         this.root = root;
@@ -25,7 +24,6 @@ public class RowBinding implements ViewBinding {
         this.secondView = secondView;
         this.thirdView = thirdView;
         this.textView = textView;
-        this.kind = kind;
     }
 
     @Override

@@ -13,10 +13,6 @@ import com.github.clans.fab.FloatingActionMenu;
  */
 public class FragmentRecentBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final FloatingActionMenu menuMain;
-    public final FloatingActionButton menuRepost;
-    public final FloatingActionButton menuSave;
-    public final FloatingActionButton menuShare;
     public final ViewPager viewPager;
     public final FloatingActionMenu menu;
     public final FloatingActionMenu actionMenu;
@@ -27,10 +23,6 @@ public class FragmentRecentBinding implements ViewBinding {
 
     public FragmentRecentBinding(RelativeLayout root, FloatingActionMenu menuMain, FloatingActionButton menuRepost, FloatingActionButton menuSave, FloatingActionButton menuShare, ViewPager viewPager) {
         this.root = root;
-        this.menuMain = menuMain;
-        this.menuRepost = menuRepost;
-        this.menuSave = menuSave;
-        this.menuShare = menuShare;
         this.viewPager = viewPager;
         this.menu = menuMain;
         this.actionMenu = menuMain;

@@ -10,12 +10,10 @@ import com.lanvivo.wastatussaver.SplashActivity;
  * finish the splash, once.
  */
 public final class InterstitialCallback implements Runnable {
-    public final InterstitialController controller;
     public final SplashActivity activity;
     public final int kind;
 
     public InterstitialCallback(InterstitialController controller, SplashActivity activity, int kind) {
-        this.controller = controller;
         this.activity = activity;
         this.kind = kind;
     }

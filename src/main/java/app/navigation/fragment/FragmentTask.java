@@ -58,8 +58,6 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
         run();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                return unit;
             case 1:
                 return unit;
             case 2:
@@ -73,12 +71,6 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
 
     public final void run() {
         switch (this.variant) {
-            case 0: {
-                // Variant 0 was navigation-fragment's own callback that marks the transitions in
-                // progress complete (NavigatorState, navigation 2.4 and later); the app builds
-                // only variants 1 to 4.
-                return;
-            }
             case 1:
                 // Saves the drawn picture as PNG and adds it to the media store
                 try {

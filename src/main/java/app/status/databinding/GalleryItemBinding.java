@@ -15,13 +15,11 @@ public class GalleryItemBinding implements ViewBinding {
     public final RelativeLayout root;
     public final CardView cardView;
     public final AppCompatImageView imageView;
-    public final int kind;
 
     public GalleryItemBinding(RelativeLayout root, CardView cardView, AppCompatImageView imageView, int kind) {
         this.root = root;
         this.cardView = cardView;
         this.imageView = imageView;
-        this.kind = kind;
     }
 
     @Override

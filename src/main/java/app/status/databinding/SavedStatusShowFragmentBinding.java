@@ -13,10 +13,6 @@ import com.github.clans.fab.FloatingActionMenu;
  */
 public class SavedStatusShowFragmentBinding implements ViewBinding {
     public final RelativeLayout root;
-    public final FloatingActionButton menuDelete;
-    public final FloatingActionMenu menuMain;
-    public final FloatingActionButton menuRepost;
-    public final FloatingActionButton menuShare;
     public final ViewPager viewPager;
     public final FloatingActionMenu menu;
     public final FloatingActionMenu controls;
@@ -27,10 +23,6 @@ public class SavedStatusShowFragmentBinding implements ViewBinding {
 
     public SavedStatusShowFragmentBinding(RelativeLayout root, FloatingActionButton menuDelete, FloatingActionMenu menuMain, FloatingActionButton menuRepost, FloatingActionButton menuShare, ViewPager viewPager) {
         this.root = root;
-        this.menuDelete = menuDelete;
-        this.menuMain = menuMain;
-        this.menuRepost = menuRepost;
-        this.menuShare = menuShare;
         this.viewPager = viewPager;
         this.menu = menuMain;
         this.controls = menuMain;

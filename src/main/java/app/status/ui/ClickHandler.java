@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String string;
                     // Names outside the image list's .jpg/.jpeg/.png are reported as "videos",
                     // the list the saved screen shows them in.
-                    if (!(name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"))) {
+                    if (StatusGridAdapter.isVideo(name)) {
                         string = "videos";
                     } else {
                         string = "images";

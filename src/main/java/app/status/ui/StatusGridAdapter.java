@@ -25,13 +25,11 @@ import o1.u1_2;
 public final class StatusGridAdapter extends m0_2 {
 
     public static final ViewTypeDiffCallback DIFF_CALLBACK = new ViewTypeDiffCallback(2);
-    public final FragmentActivity context;
     public final Function2 listener;
     public final com.bumptech.glide.RequestManager glide;
 
     public StatusGridAdapter(FragmentActivity context, Function2 listener) {
         super(DIFF_CALLBACK);
-        this.context = context;
         this.listener = listener;
         this.glide = com.bumptech.glide.Glide.with(context.getApplicationContext());
     }
@@ -41,10 +39,12 @@ public final class StatusGridAdapter extends m0_2 {
         MediaItemBinding binding = ((MediaViewHolder) holder).binding;
         StatusItem item = (StatusItem) j(position);
         this.glide.load(new File(item.path)).into(binding.image);
-        String name = item.name;
-        // Videos are the names outside the image list's extensions, as the saved screen sorts them.
-        boolean video = !(name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"));
-        binding.play.setVisibility(video ? View.VISIBLE : View.GONE);
+        binding.play.setVisibility(isVideo(item.name) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Videos are the names outside the image list's extensions, as the saved screen sorts them. */
+    public static boolean isVideo(String name) {
+        return !(name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png"));
     }
 
     @Override

@@ -14,11 +14,9 @@ import app.status.ui.LanguageAdapter;
  * contains the typed text (ignoring case) are shown; an empty field shows the whole list.
  */
 public class SearchTextWatcher implements TextWatcher {
-    public final int kind;
     public final Object adapter;
 
     public SearchTextWatcher(int kind, Object adapter) {
-        this.kind = kind;
         this.adapter = adapter;
     }
 

@@ -14,33 +14,15 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
  * native ad (no headline, body, icon or video) to the listener the builder was given.
  */
 public final class AdLoader {
-    private final Context context;
-    private final String adUnitId;
     private final zzbn internal;
-    private final NativeAdOptions options;
-    private boolean loading;
 
-    AdLoader(Context context, String adUnitId, zzbn internal, NativeAdOptions options) {
-        this.context = context;
-        this.adUnitId = adUnitId;
+    AdLoader(zzbn internal) {
         this.internal = internal;
-        this.options = options;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public void a(AdRequest request) {
-        loadAd(request);
-    }
-
-    public void loadAd(AdRequest request) {
-        loading = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            loading = false;
-            boolean startMuted = options == null || options.videoOptions == null || options.videoOptions.startMuted;
-            NativeAd ad = new NativeAd(new MediaContent(new VideoController(false)), startMuted);
+            NativeAd ad = new NativeAd(new MediaContent(new VideoController(false)));
             if (internal.nativeAdListener != null) {
                 internal.nativeAdListener.a.onNativeAdLoaded(ad);
             }
@@ -52,26 +34,21 @@ public final class AdLoader {
      * ({@code p1}); {@code b(options)} is withNativeAdOptions, {@code a()} is build.
      */
     public static final class Builder {
-        private final Context context;
-        private final String adUnitId;
         public final zzbn b = new zzbn();
-        private NativeAdOptions options;
 
         public Builder(Context context, String adUnitId) {
             if (context == null) {
                 throw new NullPointerException("context cannot be null");
             }
-            this.context = context;
-            this.adUnitId = adUnitId;
         }
 
+        /** The options only shape video, and a plain ad has none. */
         public Builder b(NativeAdOptions options) {
-            this.options = options;
             return this;
         }
 
         public AdLoader a() {
-            return new AdLoader(context, adUnitId, b, options);
+            return new AdLoader(b);
         }
     }
 }

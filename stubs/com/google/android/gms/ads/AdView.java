@@ -9,16 +9,14 @@ import android.widget.FrameLayout;
 
 /**
  * Banner view. A load answers on the main thread with a plain banner (no content) and tells the
- * listener it loaded; a paused or destroyed view answers nothing.
+ * listener it loaded; a destroyed view answers nothing.
  */
 public class AdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
-    private boolean paused;
     private boolean destroyed;
-    private int loadCount;
 
     public AdView(Context context) {
         super(context);
@@ -32,35 +30,18 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public AdListener getAdListener() {
-        return adListener;
-    }
-
-    public int getLoadCount() {
-        return loadCount;
-    }
-
     public void loadAd(AdRequest request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        loadCount++;
         handler.post(() -> {
             if (destroyed) {
                 return;
@@ -71,16 +52,11 @@ public class AdView extends FrameLayout {
         });
     }
 
+    /** Nothing refreshes in the background here, so there is nothing to pause. */
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void destroy() {

@@ -12,8 +12,4 @@ public final class MediaContent {
     public VideoController d() {
         return videoController;
     }
-
-    public boolean hasVideoContent() {
-        return videoController.a();
-    }
 }

@@ -3,25 +3,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** MobileAds: initialize is called as {@code a(Context)} by the app. Initialising only records that it happened. */
+/** MobileAds: initialize is called as {@code a(Context)} by the app; with nothing remote to reach, it only checks its context. */
 public final class MobileAds {
-    private static volatile boolean initialized;
-
     private MobileAds() {
     }
 
     public static void a(Context context) {
-        initialize(context);
-    }
-
-    public static void initialize(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }
-        initialized = true;
-    }
-
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

@@ -1,3 +1,4 @@
+/* Stand-in for Hilt's fragment component manager (hilt-android is not on the class path). */
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;

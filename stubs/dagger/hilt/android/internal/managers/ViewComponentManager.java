@@ -1,3 +1,4 @@
+/* Stand-in for Hilt's view component manager (hilt-android is not on the class path). */
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
@@ -18,20 +19,17 @@ public final class ViewComponentManager {
     }
 
     /**
-     * A context bound to a fragment: views inflated through its inflater see this context, and the
-     * fragment is reachable from it until the fragment is destroyed.
+     * A context bound to a fragment: views inflated through its inflater see this context until the
+     * fragment is destroyed.
      */
     public static class FragmentContextWrapper extends ContextWrapper {
-        private Fragment fragment;
         private LayoutInflater baseInflater;
         private LayoutInflater inflater;
         private final LifecycleEventObserver fragmentLifecycleObserver = new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    // The fragment and its inflaters are dropped so a view kept elsewhere does not
-                    // hold the fragment.
-                    fragment = null;
+                    // The inflaters are dropped so a view kept elsewhere does not hold the fragment.
                     baseInflater = null;
                     inflater = null;
                 }
@@ -41,19 +39,13 @@ public final class ViewComponentManager {
         public FragmentContextWrapper(Context base, Fragment fragment) {
             super(checkNotNull(base, "base context"));
             this.baseInflater = null;
-            this.fragment = checkNotNull(fragment, "fragment");
-            this.fragment.getLifecycle().addObserver(fragmentLifecycleObserver);
+            checkNotNull(fragment, "fragment").getLifecycle().addObserver(fragmentLifecycleObserver);
         }
 
         public FragmentContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
             super(checkNotNull(checkNotNull(baseInflater, "inflater").getContext(), "inflater context"));
             this.baseInflater = baseInflater;
-            this.fragment = checkNotNull(fragment, "fragment");
-            this.fragment.getLifecycle().addObserver(fragmentLifecycleObserver);
-        }
-
-        public Fragment getFragment() {
-            return checkNotNull(fragment, "The fragment has already been destroyed.");
+            checkNotNull(fragment, "fragment").getLifecycle().addObserver(fragmentLifecycleObserver);
         }
 
         @Override

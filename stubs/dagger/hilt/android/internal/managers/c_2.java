@@ -1,6 +1,5 @@
 package dagger.hilt.android.internal.managers;
 
-import android.app.Application;
 import android.content.Context;
 
 /**
@@ -16,9 +15,5 @@ public final class c_2 {
 
     public Context provideContext() {
         return applicationContext;
-    }
-
-    public Application provideApplication() {
-        return (Application) applicationContext.getApplicationContext();
     }
 }

@@ -5,41 +5,21 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A frame layout that shows its child (the DP photo) only through a mask: where the mask is opaque
- * the child shows, elsewhere the layout stays clear. The mask is a drawable stretched over the
- * layout; without one it is the oval inscribed in the layout.
+ * A frame layout that shows its child (the DP photo) only through a mask, the oval inscribed in
+ * the layout: inside it the child shows, outside the layout stays clear.
  */
 public class MaskableFrameLayout extends FrameLayout {
     private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint ovalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private Drawable mask;
-
-    public MaskableFrameLayout(Context context) {
-        this(context, null);
-    }
 
     public MaskableFrameLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MaskableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         ovalPaint.setColor(0xFF000000);
-    }
-
-    public Drawable getMask() {
-        return mask;
-    }
-
-    public void setMask(Drawable mask) {
-        this.mask = mask;
-        invalidate();
     }
 
     @Override
@@ -55,12 +35,7 @@ public class MaskableFrameLayout extends FrameLayout {
         // The mask is drawn in a layer of its own that is laid over the children with DST_IN, so
         // only the children's pixels under the mask's opaque pixels remain.
         int maskLayer = canvas.saveLayer(0, 0, width, height, maskPaint);
-        if (mask != null) {
-            mask.setBounds(0, 0, width, height);
-            mask.draw(canvas);
-        } else {
-            canvas.drawOval(0, 0, width, height, ovalPaint);
-        }
+        canvas.drawOval(0, 0, width, height, ovalPaint);
         canvas.restoreToCount(maskLayer);
         canvas.restoreToCount(content);
     }

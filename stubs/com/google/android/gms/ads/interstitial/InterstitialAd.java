@@ -17,12 +17,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class InterstitialAd {
     private static int loadCount;
 
-    private final String adUnitId;
     private FullScreenContentCallback callback;
     private boolean shown;
 
-    private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    private InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
@@ -30,20 +28,12 @@ public final class InterstitialAd {
             throw new IllegalArgumentException("Context, ad unit ID, request and callback cannot be null.");
         }
         loadCount++;
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     /** How many interstitial loads were asked for in this process. */
     public static int getLoadCount() {
         return loadCount;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -61,7 +51,6 @@ public final class InterstitialAd {
         shown = true;
         if (cb != null) {
             cb.onAdShowedFullScreenContent();
-            cb.onAdImpression();
             new Handler(Looper.getMainLooper()).post(cb::onAdDismissedFullScreenContent);
         }
     }

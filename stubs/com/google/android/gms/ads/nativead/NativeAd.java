@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
 
@@ -20,8 +19,8 @@ public final class NativeAd {
     private final boolean startMuted;
     private boolean destroyed;
 
-    public NativeAd(MediaContent mediaContent, boolean startMuted) {
-        this(null, null, null, null, mediaContent, startMuted);
+    public NativeAd(MediaContent mediaContent) {
+        this(null, null, null, null, mediaContent, true);
     }
 
     public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent, boolean startMuted) {
@@ -53,27 +52,13 @@ public final class NativeAd {
         return mediaContent;
     }
 
-    public boolean isStartMuted() {
-        return startMuted;
-    }
-
     public void destroy() {
         destroyed = true;
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     /** An ad image; its drawable is field {@code b}. */
     public static final class Image {
-        public final Drawable b;
-        public final Uri uri;
-
-        public Image(Drawable drawable, Uri uri) {
-            this.b = drawable;
-            this.uri = uri;
-        }
+        public Drawable b;
     }
 
     public interface OnNativeAdLoadedListener {

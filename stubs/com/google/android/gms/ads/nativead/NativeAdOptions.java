@@ -5,26 +5,10 @@ import com.google.android.gms.ads.VideoOptions;
 
 /** Native ad options; the app sets the builder's video options as field {@code d}. */
 public final class NativeAdOptions {
-    public final VideoOptions videoOptions;
-
     public NativeAdOptions(Builder builder) {
-        this.videoOptions = builder.d;
-    }
-
-    public VideoOptions getVideoOptions() {
-        return videoOptions;
     }
 
     public static final class Builder {
         public VideoOptions d;
-
-        public Builder setVideoOptions(VideoOptions videoOptions) {
-            this.d = videoOptions;
-            return this;
-        }
-
-        public NativeAdOptions build() {
-            return new NativeAdOptions(this);
-        }
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The container of a native ad's views; setNativeAd hands the ad's media to the media view. */
+/** The container of a native ad's views and the ad shown in them. */
 public class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
@@ -14,10 +14,6 @@ public class NativeAdView extends FrameLayout {
     private View iconView;
     private MediaView mediaView;
     private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,12 +65,5 @@ public class NativeAdView extends FrameLayout {
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
-        if (mediaView != null && ad != null) {
-            mediaView.setMediaContent(ad.f());
-        }
-    }
-
-    public void destroy() {
-        nativeAd = null;
     }
 }

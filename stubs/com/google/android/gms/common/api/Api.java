@@ -6,22 +6,9 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-/** An API of Play services: its client builder and options. */
-public final class Api<O extends Api.ApiOptions> {
-    public final String name;
-    public final AbstractClientBuilder<?, O> clientBuilder;
-
-    public Api(String name, AbstractClientBuilder<?, O> clientBuilder) {
-        this.name = name;
-        this.clientBuilder = clientBuilder;
-    }
-
-    public interface Client {
-        void connect();
-
-        void disconnect();
-
-        boolean isConnected();
+/** An API of Play services: the builder of its client, and its options. */
+public final class Api {
+    private Api() {
     }
 
     public interface ApiOptions {
@@ -31,13 +18,9 @@ public final class Api<O extends Api.ApiOptions> {
         }
     }
 
-    public abstract static class AbstractClientBuilder<T extends Client, O> {
+    public abstract static class AbstractClientBuilder<T, O> {
         public abstract T buildClient(Context context, Looper looper, ClientSettings clientSettings, O options,
                                       GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                                       GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener);
-
-        public int getPriority() {
-            return Integer.MAX_VALUE;
-        }
     }
 }

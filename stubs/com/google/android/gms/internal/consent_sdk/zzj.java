@@ -13,7 +13,8 @@ import consent.ConsentRequestParams;
  * The consent information. {@code b(...)} is requestConsentInfoUpdate: it succeeds on the main
  * thread; a status not known yet becomes NOT_REQUIRED (no consent region here) and is kept in the
  * SDK's preferences. {@code a()} is canRequestAds(): true once the status is NOT_REQUIRED or
- * OBTAINED. {@code f} tells whether an update has completed since the last reset.
+ * OBTAINED. {@code c} holds the loaded form, {@code d} guards {@code f}, whether an update has
+ * completed since the app last reset the stored consent.
  */
 public final class zzj implements ConsentInformation {
     public final zzas a;
@@ -63,17 +64,5 @@ public final class zzj implements ConsentInformation {
                   OnConsentInfoUpdateSuccessListener onSuccess,
                   OnConsentInfoUpdateFailureListener onFailure) {
         requestConsentInfoUpdate(activity, params, onSuccess, onFailure);
-    }
-
-    @Override
-    public void reset() {
-        c.b.set(null);
-        zzcq.b(a.a, a.c);
-        a.c.clear();
-        a.saveWrittenKeys();
-        a.b.edit().remove("stored_info").remove("consent_status").remove("consent_type").apply();
-        synchronized (d) {
-            f = false;
-        }
     }
 }
