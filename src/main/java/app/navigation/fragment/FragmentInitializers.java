@@ -4,8 +4,8 @@ import t6.c_2;
 
 public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
     /**
-     * Variant 0 builds a new TransitionViewModel on each call. Variant 1 returns field m of its
-     * argument.
+     * Variant 0 builds a new TransitionViewModel on each call. Variant 1 returns the first element of its
+     * pair argument.
      */
     public static final FragmentInitializers VIEW_MODEL_INITIALIZER = new FragmentInitializers(0);
     public static final FragmentInitializers PAIR_TO_STRING = new FragmentInitializers(1);
@@ -23,7 +23,7 @@ public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
                 return new TransitionViewModel();
             default:
                 c_2.l("it", (kotlin.Pair) obj);
-                // Throws ClassCastException when m is not a String.
+                // Throws ClassCastException when the first element is not a String.
                 return (String) ((kotlin.Pair) obj).getFirst();
         }
     }
