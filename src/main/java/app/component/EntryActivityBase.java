@@ -56,6 +56,10 @@ public abstract class EntryActivityBase extends BaseActivity {
                     SingletonComponent singleton = component.singleton;
                     activity.saveValues = (app.share.PreferenceStore) singleton.provider0.get();
                     activity.sharedState = (app.ads.nativead.InterstitialController) singleton.provider3.get();
+                    // The controller is one per process; each splash's step starts unpaused, with
+                    // no ad shown for it yet.
+                    activity.sharedState.isPaused = false;
+                    activity.sharedState.adShown = false;
                     activity.helperState = (app.ads.nativead.NativeAdManager) singleton.provider4.get();
                     activity.repository = (app.share.NetworkChecker) singleton.provider2.get();
                     activity.binding = (d4.SplashBinding) component.splashBindingProvider.get();

@@ -33,7 +33,7 @@ public final class InterstitialCallback implements Runnable {
     /**
      * ActionCallback kind 5: remote config is done (fetched, failed, cancelled or threw). Every
      * end of the fetch runs it, so only the first call goes on: it hands the splash's onward step
-     * to the interstitial controller.
+     * to the interstitial controller, which runs it now or, for a paused splash, on its resume.
      */
     public static void afterConfig(SplashActivity splash) {
         if (splash.isReady()) {
@@ -42,6 +42,10 @@ public final class InterstitialCallback implements Runnable {
         splash.setReady(true);
         InterstitialController controller = splash.sharedState;
         controller.pendingCallback = new InterstitialCallback(controller, splash, 0);
-        controller.scheduleLoad(1L);
+        // A paused splash runs no step: its onResume schedules it. A purchase goes on at once, as
+        // that onResume schedules nothing for one.
+        if (!controller.isPaused || controller.settings.prefs.getBoolean("user_app_purchase", false)) {
+            controller.scheduleLoad(1L);
+        }
     }
 }

@@ -18,8 +18,8 @@ import app.share.PreferenceStore;
 
 /**
  * Base of the main screen: the banner ad (loadBanner fills adHolder when ads are enabled, no
- * purchase is recorded and the network is up), the short names MainActivity uses for its base's
- * members, and Back routed to onBackAction().
+ * purchase is recorded and the network is up, and hides the holder's strip otherwise), the short
+ * names MainActivity uses for its base's members, and Back routed to onBackAction().
  */
 public abstract class MainBaseActivity extends EntryActivityBase {
     public boolean adsEnabled;
@@ -50,8 +50,11 @@ public abstract class MainBaseActivity extends EntryActivityBase {
         if (holder == null || adRequested) {
             return;
         }
+        // The whole strip (the holder's parent, adLayout.adContainer, with its "Loading ad" label)
+        // goes where no banner comes, as MainActivity hides it where no ad shows.
+        View strip = (View) holder.getParent();
         if (!adsEnabled || prefs().prefs.getBoolean("user_app_purchase", false) || !repository.isConnected()) {
-            holder.setVisibility(View.GONE);
+            strip.setVisibility(View.GONE);
             return;
         }
         adRequested = true;
@@ -62,6 +65,7 @@ public abstract class MainBaseActivity extends EntryActivityBase {
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
+                strip.setVisibility(View.VISIBLE);
                 holder.setVisibility(adVisible ? View.VISIBLE : View.GONE);
             }
 
@@ -69,7 +73,7 @@ public abstract class MainBaseActivity extends EntryActivityBase {
             public void onAdFailedToLoad(LoadAdError error) {
                 adLoaded = false;
                 adRequested = false;
-                holder.setVisibility(View.GONE);
+                strip.setVisibility(View.GONE);
             }
         });
         if (bannerView != null) {

@@ -99,7 +99,21 @@ public class SplashJobTest {
         assertEquals(interstitials, InterstitialAd.getLoadCount());
         assertFalse(main.adRequested);
         assertEquals(0, main.getBinding().adLayout.adFrame.getChildCount());
+        assertEquals(View.GONE, main.getBinding().adLayout.adContainer.getVisibility());
         assertNull(main.helperState.getNativeAd());
+    }
+
+    /** A later start in the same process: remote config ends while the splash is paused; it goes on once resumed. */
+    @Test
+    public void secondSplashPausedUntilConfigEndedGoesOnOnResume() throws Exception {
+        AppRun.toMain();
+        ActivityController<SplashActivity> splash = splash().resume().pause();
+        assertTrue(AppRun.idleUntil(() -> splash.get().isReady(), 2000));
+        AppRun.idle(300);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        splash.resume();
+        assertEquals(MainActivity.class.getName(), AppRun.next(2000).getIntent().getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
     }
 
     @Test
