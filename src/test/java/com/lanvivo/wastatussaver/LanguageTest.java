@@ -69,29 +69,39 @@ public class LanguageTest {
     }
 
     @Test
-    public void choosingLanguageSavesItAndRecreatedScreenRunsInItWithBarShown() throws Exception {
+    public void choosingGermanSavesItAndRecreatedScreenShowsItsTabsInGerman() throws Exception {
         ActivityController<? extends Activity> controller = firstRun();
         Activity first = controller.get();
         RecyclerView list = picker(first).binding.recyclerView;
-        picker(first).binding.edittextView.setText("French");
-        assertEquals(List.of("French", "Français"), rows(list));
+        picker(first).binding.edittextView.setText("German");
+        assertEquals(List.of("German", "Deutsch"), rows(list));
         list.getChildAt(0).performClick();
         AppRun.idle(500);
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("status_saver", 0);
-        assertEquals("fr", prefs.getString("language_code", ""));
-        assertEquals("French", prefs.getString("language_name", ""));
+        assertEquals("de", prefs.getString("language_code", ""));
+        assertEquals("German", prefs.getString("language_name", ""));
         MainActivity main = (MainActivity) controller.get();
         assertNotSame(first, main);
-        assertEquals("fr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("de", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.VISIBLE, main.getBinding().bottomNav.getVisibility());
-        // The picker shows again, in French, with French ticked; Back leads on to the statuses.
+        List<String> tabs = new ArrayList<>();
+        AppRun.texts(main.getBinding().bottomNav, tabs);
+        assertEquals(List.of("WhatsApp", "WhatsApp", "Business", "Gespeichert", "Textstatus", "Einstellungen"), tabs);
+        // The picker shows again, in German, with German ticked; Back leads on to the statuses.
         list = picker(main).binding.recyclerView;
-        picker(main).binding.edittextView.setText("Fran");
-        assertEquals(List.of("French", "Français"), rows(list));
+        picker(main).binding.edittextView.setText("Deu");
+        assertEquals(List.of("German", "Deutsch"), rows(list));
         ImageView tick = list.getChildAt(0).findViewById(R.id.check_box);
         assertEquals(R.drawable.ic_language_selected, shadowOf(tick.getDrawable()).getCreatedFromResId());
         MainScreenTest.back(main);
         assertEquals(R.id.statusFragment, MainScreenTest.nav(main).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void arabicLaysTheMainScreenOutRightToLeft() throws Exception {
+        MainActivity main = MainScreenTest.main("ar");
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, main.getBinding().bottomNav.getLayoutDirection());
     }
 }

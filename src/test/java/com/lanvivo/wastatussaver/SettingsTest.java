@@ -137,7 +137,7 @@ public class SettingsTest {
         rating.findViewById(R.id.ok).performClick();
         AppRun.idle(100);
         assertFalse(rating.isShowing());
-        assertTrue(dialogTexts().contains(app.getString(R.string.thank_you_feedback)));
+        assertTrue(dialogTexts().contains(main.getString(R.string.thank_you_feedback)));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         settings.binding.rateItem.performClick();
