@@ -44,7 +44,7 @@ public final class InterstitialCallback implements Runnable {
         controller.pendingCallback = new InterstitialCallback(controller, splash, 0);
         // A paused splash runs no step: its onResume schedules it. A purchase goes on at once, as
         // that onResume schedules nothing for one.
-        if (!controller.isPaused || controller.settings.prefs.getBoolean("user_app_purchase", false)) {
+        if (!controller.isPaused || controller.purchased()) {
             controller.scheduleLoad(1L);
         }
     }

@@ -56,7 +56,7 @@ public final class InterstitialController {
         handler.removeCallbacks(step);
     }
 
-    private boolean purchased() {
+    boolean purchased() {
         return settings.prefs.getBoolean("user_app_purchase", false);
     }
 
