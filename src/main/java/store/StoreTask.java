@@ -71,6 +71,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
                                 } while (cursor.moveToNext());
                             }
 
+                            cursor.close();
                             statusDatabaseHelper.close();
                             function1.k(arrayList);
                         }
@@ -208,6 +209,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
                                 InputStream open2 = activity.getAssets().open(string5);
 
                                 Drawable createFromStream = Drawable.createFromStream(open2, null);
+                                open2.close();
                                 if (createFromStream != null) {
 
                                     try {

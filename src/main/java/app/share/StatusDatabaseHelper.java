@@ -34,16 +34,15 @@ public final class StatusDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the bundled database from the assets folder to the database path.
-     * This is done by transferring the byte stream.
+     * Copies the bundled database from the assets folder to the database path, unless a copy is
+     * already there. This is done by transferring the byte stream.
      */
     public void copyDatabaseFromAssets() throws IOException {
-        if (new File(this.databasePath + getDatabaseName()).exists()) {
+        if (new File(this.databasePath).exists()) {
             return;
         }
         InputStream localInputStream = this.context.getAssets().open(getDatabaseName());
         Intrinsics.j("open(...)", localInputStream);
-        // Any existing file at databasePath is overwritten.
         OutputStream localOutputStream = new FileOutputStream(this.databasePath);
         byte[] arrayOfByte = new byte[1024];
         while (true) {

@@ -109,6 +109,9 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                     // dialog and the file there.
                     activity.runOnUiThread(new androidx.emoji2.text.n_2(dPMakingFragment, dialog, file2, 6));
                 } catch (Exception unused2) {
+                    // Nothing was saved: the progress dialog, which can't be cancelled, closes
+                    // (dismiss hands itself to the dialog's own thread).
+                    ((Dialog) this.third).dismiss();
                 }
                 return;
             case 2: {
@@ -139,6 +142,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                         c_2.j("getString(...)", string);
                         arrayList.add(string);
                     }
+                    cursor.close();
                     // The callback also gets an empty list when no image was found.
                     callback.k(arrayList);
                 }
@@ -165,6 +169,9 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                         do {
                             arrayList2.add(cursorRawQuery.getString(0));
                         } while (cursorRawQuery.moveToNext());
+                    }
+                    if (cursorRawQuery != null) {
+                        cursorRawQuery.close();
                     }
                 }
                 // The helper is closed before the callback runs. The callback gets an empty list

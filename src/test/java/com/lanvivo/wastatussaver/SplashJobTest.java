@@ -84,6 +84,20 @@ public class SplashJobTest {
         assertFalse(((Category) StatusLoader.cachedStatuses.get(0)).previews.isEmpty());
     }
 
+    @Test
+    public void laterLaunchKeepsTheDatabaseCopiedBefore() throws Exception {
+        AppRun.toMain();
+        String path = app.getDatabasePath("whatappsstatus.sqlite").getPath();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, 0)) {
+            db.execSQL("INSERT INTO status (catagory, imagelink, status) VALUES (?, ?, ?)", new Object[] {"Kept", "love", "kept"});
+        }
+        AppRun.toMain();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, 0);
+             Cursor rows = db.rawQuery("SELECT count(*) FROM status WHERE catagory = ?", new String[] {"Kept"})) {
+            assertTrue(rows.moveToFirst() && rows.getInt(0) == 1);
+        }
+    }
+
     /** Also: the splash, paused while its onward step waits and resumed, still goes on. */
     @Test
     public void purchaseFlagStopsBannerInterstitialAndNativeAds() throws Exception {
