@@ -9,7 +9,7 @@ import kotlin.Unit;
  * 7 (LanguageFragment): a new language_code has just been saved; the host activity is recreated so
  * that BaseActivity.attachBaseContext applies that locale to every screen.
  */
-public class ActionCallback implements n9.a_2, functions.Runnable {
+public class ActionCallback implements n9.a_2, Runnable {
     public final int kind;
     public final Object target;
 

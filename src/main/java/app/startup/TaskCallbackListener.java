@@ -3,8 +3,6 @@ package app.startup;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import functions.Runnable;
-
 import actions.ActionCallback;
 
 import runtime.Intrinsics;

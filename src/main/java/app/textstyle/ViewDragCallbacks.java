@@ -26,19 +26,17 @@ import reactive.ImmediateScheduler;
 import reactive.Subscriber;
 
 import callbacks.BooleanCallback;
-import callbacks.Consumer;
+import androidx.core.util.Consumer;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import coroutines.Element;
-import coroutines.Frame;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import messaging.MessageParser;
 
-import results.DefaultValue;
-
-import merge.ContextMerger;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import runtime.Intrinsics;
 
@@ -140,7 +138,7 @@ public abstract class ViewDragCallbacks {
     /**
      * The base version checks context and returns null.
      */
-    public DefaultValue createDefault(o_2 context, Object input) {
+    public ActivityResultContract.SynchronousResult createDefault(o_2 context, Object input) {
         Intrinsics.checkNotNullParameter("context", context);
         return null;
     }
@@ -323,7 +321,7 @@ public abstract class ViewDragCallbacks {
         return element;
     }
 
-    public static final void checkFrame(Frame frame) {
+    public static final void checkFrame(CoroutineStackFrame frame) {
         Intrinsics.checkNotNullParameter("frame", frame);
     }
 
@@ -354,6 +352,6 @@ public abstract class ViewDragCallbacks {
 
     public static CoroutineContext plusContext(Element element, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter("context", coroutineContext);
-        return ContextMerger.merge(element, coroutineContext);
+        return CoroutineContext.DefaultImpls.plus(element, coroutineContext);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.view.View;
 
-import app.navhost.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 import app.share.ShareHelper;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.HomeFragment;
@@ -88,13 +88,13 @@ public final class HomeOptionClickListener implements View.OnClickListener {
             case 3:
                 int defaultValue4 = HomeFragment.DEFAULT_VALUE;
                 AppUtils.checkNotNullParameter("this$0", fragment);
-                NavControllers.findNavController(fragment).navigate(R.id.settingsFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.settingsFragment, null);
                 return;
 
             default:
                 int defaultValue5 = HomeFragment.DEFAULT_VALUE;
                 AppUtils.checkNotNullParameter("this$0", fragment);
-                NavControllers.findNavController(fragment).navigate(R.id.categoryFragment, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.categoryFragment, null);
                 return;
         }
     }

@@ -3,19 +3,20 @@ package app.ui;
 import android.os.Bundle;
 
 import app.core.UnitResult;
-import app.function.OneArgFunction;
-import app.lambda.LambdaBase;
-import app.navhost.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 import app.share.ShareHelper;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.RecentStatusShowFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 receives a video path and opens the video screen with it under "videoPath". Other kinds
  * receive the Boolean result of a save.
  */
-public final class SaveStatusCallback extends LambdaBase implements OneArgFunction {
+public final class SaveStatusCallback extends Lambda implements Function1 {
     public final int kind;
     public final RecentStatusShowFragment fragment;
 
@@ -27,7 +28,7 @@ public final class SaveStatusCallback extends LambdaBase implements OneArgFuncti
                 AppUtils.checkNotNullParameter("it", videoPath);
                 Bundle bundle = new Bundle();
                 bundle.putString("videoPath", videoPath);
-                NavControllers.findNavController(fragment).navigate(R.id.videoViewFragment, bundle);
+                NavHostFragment.findNavController(fragment).navigate(R.id.videoViewFragment, bundle);
                 return UnitResult.INSTANCE;
 
             default:

@@ -16,7 +16,7 @@ import com.lanvivo.wastatussaver.frag.SettingsFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import app.dialog.DeleteDialogBinding;
-import app.navigation.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 import app.status.ui.MultiActionClickListener;
 import app.text.Strings;
 
@@ -49,7 +49,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 t6.c_2.l("this$0", settingsFragment);
                 // This row navigates to languageFragment through the nav controller instead of
                 // calling openFragment.
-                NavControllers.findNavController(settingsFragment).l(R.id.languageFragment, null);
+                NavHostFragment.findNavController(settingsFragment).navigate(R.id.languageFragment, null);
                 return;
             }
             case 2: {

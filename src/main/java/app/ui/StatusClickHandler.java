@@ -19,7 +19,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import java.io.File;
 
 import app.model.ProductPreview;
-import app.navigation.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 import app.util.StringUtils;
 
 /**
@@ -120,7 +120,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                 DPMakingFragment dPMakingFragment = (DPMakingFragment) obj;
                 ProductPreview productPreview = DPMakingFragment.preview;
                 t6.c_2.l("this$0", dPMakingFragment);
-                NavControllers.findNavController(dPMakingFragment).l(R.id.selectImageFragment, null);
+                NavHostFragment.findNavController(dPMakingFragment).navigate(R.id.selectImageFragment, null);
                 return;
             case 3:
                 d.k0_2 bottomSheetDialog = (x5.h_2) obj;

@@ -7,8 +7,6 @@ import android.os.Environment;
 import app.collection.CollectionUtils;
 import app.core.UnitResult;
 import app.document.DocumentFileEntry;
-import app.function.NoArgFunction;
-import app.lambda.LambdaBase;
 import app.model.SavedStatusItem;
 import app.startup.PermissionUtils;
 import app.text.StringUtils;
@@ -18,11 +16,14 @@ import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 rebuilds the image and video lists and posts a UI refresh. Any other kind launches the
  * storage permission request.
  */
-public final class StatusLoadTask extends LambdaBase implements NoArgFunction {
+public final class StatusLoadTask extends Lambda implements Function0 {
     public final int kind;
     public final WAStatusFragment fragment;
 

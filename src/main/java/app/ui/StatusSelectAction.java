@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Dispatches on kind: 0 reads from a SavedStatusFragment, 1 from a WABusinessStatusFragment, 2
@@ -59,7 +59,7 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 // The index is not range-checked here; it must be a valid position in the list
                 // just copied.
                 SavedStatusShowFragment.currentIndex = i;
-                NavControllers.findNavController((SavedStatusFragment) obj).navigate(R.id.viewSavedStatusFragment, null);
+                NavHostFragment.findNavController((SavedStatusFragment) obj).navigate(R.id.viewSavedStatusFragment, null);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 arrayList.clear();
                 arrayList.addAll(dataModels);
                 RecentStatusShowFragment.currentIndex = i;
-                NavControllers.findNavController((WABusinessStatusFragment) obj).navigate(R.id.recentStatusShowFragment, null);
+                NavHostFragment.findNavController((WABusinessStatusFragment) obj).navigate(R.id.recentStatusShowFragment, null);
                 return;
             }
             default: {
@@ -93,7 +93,7 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 arrayList.clear();
                 arrayList.addAll(dataModels);
                 RecentStatusShowFragment.currentIndex = i;
-                NavControllers.findNavController((WAStatusFragment) obj).navigate(R.id.recentStatusShowFragment, null);
+                NavHostFragment.findNavController((WAStatusFragment) obj).navigate(R.id.recentStatusShowFragment, null);
                 return;
             }
         }

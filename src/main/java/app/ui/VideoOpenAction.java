@@ -11,7 +11,7 @@ import checks.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Both modes do the same thing: they open the video screen for the given path.
@@ -42,7 +42,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
                 // The path is passed under the "videoPath" key, which must match the key the
                 // destination reads.
                 bundle.putString("videoPath", str);
-                NavControllers.findNavController(savedStatusShowFragment).navigate(R.id.videoViewFragment, bundle);
+                NavHostFragment.findNavController(savedStatusShowFragment).navigate(R.id.videoViewFragment, bundle);
                 return unit;
             default:
                 NullChecks.checkNotNullParameter("it", str);
@@ -51,7 +51,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
                 savedStatusShowFragment2.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("videoPath", str);
-                NavControllers.findNavController(savedStatusShowFragment2).navigate(R.id.videoViewFragment, bundle2);
+                NavHostFragment.findNavController(savedStatusShowFragment2).navigate(R.id.videoViewFragment, bundle2);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ import app.component.MainInjectableActivity
 import d.n_2
 import databinding.MainBinding
 import dialog.ExitSheet
-import navigation.NavControllers
+import androidx.navigation.Navigation
 import app.navigation.fragment.CallbackWrapper
 import services.AdConfig
 import services.FirebaseHelper
@@ -85,11 +85,11 @@ class MainActivity : MainInjectableActivity(2) {
         // Kept so onOptionsItemSelected and handleBack can toggle the item. It is null until the
         // menu is created, hence the safe calls.
         optionsMenu = m
-        val navController = NavControllers.find(hostActivity())
+        val navController = Navigation.findNavController(hostActivity(), R.id.nav_host_fragment)
         // The DP creator item is hidden on the DP screens, so it can't be opened again from inside
         // that flow.
-        navController.g()?.let { destination ->
-            if (destination.t in listOf(
+        navController.currentDestination?.let { destination ->
+            if (destination.id in listOf(
                     R.id.dpImageFragment,
                     R.id.dpMakingFragment,
                     R.id.showDpFragment,
@@ -260,12 +260,12 @@ class MainActivity : MainInjectableActivity(2) {
         if (prefs().accessPath().length == 0) {
             finish()
         } else {
-            val destination = NavControllers.find(hostActivity()).g()
+            val destination = Navigation.findNavController(hostActivity(), R.id.nav_host_fragment).currentDestination
             if (destination != null) {
                 // Top-level tab screens ask to exit instead of popping. DP sub-screens pop but
                 // keep the menu item and bottom nav hidden. Any other destination pops and shows
                 // both again.
-                when (destination.t) {
+                when (destination.id) {
                     R.id.bStatusFragment,
                     R.id.statusFragment,
                     R.id.savedStatusFragment,
@@ -279,7 +279,7 @@ class MainActivity : MainInjectableActivity(2) {
                     R.id.selectImageFragment,
                     R.id.showDpFragment,
                         -> {
-                        NavControllers.find(hostActivity()).n()
+                        Navigation.findNavController(hostActivity(), R.id.nav_host_fragment).popBackStack()
                         optionsMenu?.let { it.findItem(R.id.menuDPCreator).isVisible = false }
                         binding.bottomNav.visibility = View.GONE
                     }
@@ -287,7 +287,7 @@ class MainActivity : MainInjectableActivity(2) {
                     else -> {
                         optionsMenu?.let { it.findItem(R.id.menuDPCreator).isVisible = true }
                         binding.bottomNav.visibility = View.VISIBLE
-                        NavControllers.find(hostActivity()).n()
+                        Navigation.findNavController(hostActivity(), R.id.nav_host_fragment).popBackStack()
                     }
                 }
             } else {

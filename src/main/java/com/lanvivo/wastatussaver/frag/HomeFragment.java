@@ -20,7 +20,7 @@ import compat.ContextPermissions;
 
 import contracts.PermissionsContract;
 
-import nav.NavControllers;
+import androidx.navigation.fragment.NavHostFragment;
 
 import results.PermissionResultCallback;
 
@@ -50,7 +50,7 @@ public final class HomeFragment extends HomeFragmentBase {
         if (language.length() == 0) {
             // There is no return after navigating, so the permission launcher and card listeners
             // are still set up on this path.
-            NavControllers.find(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
+            NavHostFragment.findNavController(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
         }
 
         // ensurePermissions throws if it runs before this line assigns the launcher.
@@ -123,17 +123,17 @@ public final class HomeFragment extends HomeFragmentBase {
         if (statusType != 1) {
             if (statusType != 2) {
                 if (statusType == 3) {
-                    NavControllers.find(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.savedStatusFragment, null);
+                    NavHostFragment.findNavController(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.savedStatusFragment, null);
                     return;
                 }
             }
             else {
-                NavControllers.find(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.bStatusFragment, null);
+                NavHostFragment.findNavController(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.bStatusFragment, null);
                 return;
             }
         }
         else {
-            NavControllers.find(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.statusFragment, null);
+            NavHostFragment.findNavController(this).navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.statusFragment, null);
         }
     }
 }

@@ -1,5 +1,0 @@
-package functions;
-
-/** java.lang.Runnable under this name. */
-public interface Runnable extends java.lang.Runnable {
-}
