@@ -6,7 +6,7 @@ import callbacks.BooleanCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports {@code true} to the callback for mode 0 and {@code false} for any other mode.
@@ -29,11 +29,11 @@ public final class BooleanClickListener implements View.OnClickListener {
         // Only mode 0 reports true; every other value, including negatives, reports false.
         switch (this.mode) {
             case 0:
-                Intrinsics.l("$callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.invoke(Boolean.TRUE);
                 return;
             default:
-                Intrinsics.l("$callback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.invoke(Boolean.FALSE);
         }
     }

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.util.Log;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaScanClient implements MediaScannerConnection.MediaScannerConnectionClient {
     /**
@@ -16,8 +16,8 @@ public final class MediaScanClient implements MediaScannerConnection.MediaScanne
 
     @Override
     public final void onScanCompleted(String path, Uri uri1) {
-        Intrinsics.l("path", path);
-        Intrinsics.l("uri1", uri1);
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(uri1, "uri1");
         // Only the path is logged, under the tag "path: ".
         Log.d("path: ", path);
     }

@@ -6,13 +6,13 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChecker {
     public final ConnectivityManager connectivityManager;
 
     public NetworkChecker(ConnectivityManager connectivityManager1) {
-        Intrinsics.l("connectivityManager", connectivityManager1);
+        Intrinsics.checkNotNullParameter(connectivityManager1, "connectivityManager");
         this.connectivityManager = connectivityManager1;
     }
 

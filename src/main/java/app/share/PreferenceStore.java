@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceStore {
     public final SharedPreferences prefs;
@@ -18,7 +18,7 @@ public final class PreferenceStore {
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = context.getSharedPreferences("status_saver", 0);
         SharedPreferences.Editor editor1 = prefs.edit();
-        Intrinsics.j("edit(...)", editor1);
+        Intrinsics.checkNotNullExpressionValue(editor1, "edit(...)");
         editor = editor1;
     }
 

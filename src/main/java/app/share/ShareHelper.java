@@ -20,7 +20,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextMatcher;
 
@@ -40,7 +40,7 @@ public abstract class ShareHelper {
      * Runs the task on a new thread when called from the main thread, otherwise runs it directly.
      */
     public static final void runOnMainThread(Function0 task) {
-        boolean onMainThread = Intrinsics.a(Looper.myLooper(), Looper.getMainLooper());
+        boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
         // Off the main thread the task runs synchronously on the caller's thread, so callers
         // cannot assume it runs asynchronously.
         if (onMainThread) {
@@ -68,13 +68,13 @@ public abstract class ShareHelper {
     }
 
     public static final void shareFileToApp(FragmentActivity activity, String filepath, boolean whatsApp) {
-        Intrinsics.l("filepath", filepath);
+        Intrinsics.checkNotNullParameter(filepath, "filepath");
         // Any failure is swallowed and nothing is shared, including a path outside the provider's
         // configured roots.
         try {
             String authority = activity.getPackageName() + ".provider";
             Uri uri = FileProvider.getUriForFile(activity, authority, new File(filepath));
-            Intrinsics.h(uri);
+            Intrinsics.checkNotNull(uri);
             shareUriToApp(activity, uri, whatsApp);
         } catch (Exception ignored) {
         }
@@ -84,11 +84,11 @@ public abstract class ShareHelper {
      * Shares the uri with WhatsApp when {@code whatsApp} is true, otherwise with WhatsApp Business.
      */
     public static final void shareUriToApp(FragmentActivity activity, Uri uri, boolean whatsApp) {
-        Intrinsics.l("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             String uriText = uri.toString();
-            Intrinsics.j("toString(...)", uriText);
+            Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
             // Only uris matching ".mp4" are sent as video; everything else is sent as an image.
             if (TextMatcher.matches(uriText, ".mp4")) {
                 intent.setType("video/*");
@@ -109,29 +109,29 @@ public abstract class ShareHelper {
     }
 
     public static final void scanStatusFolder(FragmentActivity activity) {
-        Intrinsics.l("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // Scans the same folder as statusFolder, but the path is rebuilt here, so both must change
         // together.
         MediaScannerConnection.scanFile(activity, new String[]{Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/WA Status Saver/"}, new String[]{"*/*"}, new MediaScanClient());
     }
 
     public static final void shareFileWithChooser(FragmentActivity activity, String filepath) {
-        Intrinsics.l("filepath", filepath);
+        Intrinsics.checkNotNullParameter(filepath, "filepath");
         String authority = activity.getPackageName() + ".provider";
         // Unlike shareFileToApp, a getUriForFile failure propagates to the caller here.
         Uri uri = FileProvider.getUriForFile(activity, authority, new File(filepath));
-        Intrinsics.h(uri);
+        Intrinsics.checkNotNull(uri);
         shareUriWithChooser(activity, uri);
     }
 
     public static final void shareUriWithChooser(FragmentActivity activity, Uri uri) {
-        Intrinsics.l("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         boolean video = false;
         // setDataAndType later replaces this data and adds the type; calling setType alone would
         // clear the data.
         Intent intent = new Intent("android.intent.action.SEND", uri);
         String uriText = uri.toString();
-        Intrinsics.j("toString(...)", uriText);
+        Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
         if (TextMatcher.matches(uriText, ".mp4")) {
             video = true;
         }
@@ -158,13 +158,13 @@ public abstract class ShareHelper {
     }
 
     public static final void showToast(FragmentActivity activity, String message) {
-        Intrinsics.l("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();
     }
 
     public static final void showToastOnFragment(HiltFragmentBase fragment, String message) {
-        Intrinsics.l("<this>", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Toast.makeText(fragment.P(), message, 0).show();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusDatabaseHelper extends SQLiteOpenHelper {
     public final String databasePath;
@@ -42,7 +42,7 @@ public final class StatusDatabaseHelper extends SQLiteOpenHelper {
             return;
         }
         InputStream localInputStream = this.context.getAssets().open(getDatabaseName());
-        Intrinsics.j("open(...)", localInputStream);
+        Intrinsics.checkNotNullExpressionValue(localInputStream, "open(...)");
         OutputStream localOutputStream = new FileOutputStream(this.databasePath);
         byte[] arrayOfByte = new byte[1024];
         while (true) {
@@ -65,7 +65,7 @@ public final class StatusDatabaseHelper extends SQLiteOpenHelper {
         // database is null if it was never assigned; releaseMemory and super.close run either way.
         if (this.database != null) {
             SQLiteDatabase localSQLiteDatabase = this.database;
-            Intrinsics.h(localSQLiteDatabase);
+            Intrinsics.checkNotNull(localSQLiteDatabase);
             localSQLiteDatabase.close();
         }
         SQLiteDatabase.releaseMemory();
@@ -74,11 +74,11 @@ public final class StatusDatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        Intrinsics.l("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        Intrinsics.l("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
     }
 }

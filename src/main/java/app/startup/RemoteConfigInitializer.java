@@ -14,7 +14,7 @@ import util.FirebaseHelper;
 
 import util.ResourceUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the fetched remote config once its task completes. Neither constructor stores anything.
@@ -28,13 +28,13 @@ public final class RemoteConfigInitializer implements OnCompleteListener, TaskLi
 
     @Override
     public void onComplete(Task task) {
-        Intrinsics.checkNotNullParameter("it", task);
+        Intrinsics.checkNotNullParameter(task, "it");
         // Config is applied only when the task succeeded. Any exception during lookup or applying is
         // swallowed, so completion never throws.
         if (task.isSuccessful()) {
             try {
                 ConfigInstance configInstance = ((ConfigProvider) FirebaseHelper.getInstance().get(ConfigProvider.class)).getConfigInstance();
-                Intrinsics.checkNotNullExpressionValue("getInstance()", configInstance);
+                Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");
                 ResourceUtils.applyConfig(configInstance);
             } catch (Exception e) {
             }

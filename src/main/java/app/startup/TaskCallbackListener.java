@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import actions.ActionCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation and failure both run the same callback, so callers handle the two outcomes in one
@@ -21,16 +21,16 @@ public final class TaskCallbackListener implements OnCanceledListener, OnFailure
     @Override
     public final void onCanceled() {
         Runnable runnable = this.callback;
-        Intrinsics.checkNotNullParameter("$callback", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "$callback");
         runnable.run();
     }
 
     @Override
     public final void onFailure(Exception e) {
         Runnable runnable = this.callback;
-        Intrinsics.checkNotNullParameter("$callback", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "$callback");
         // The exception is only null-checked and is never passed to the callback.
-        Intrinsics.checkNotNullParameter("it", e);
+        Intrinsics.checkNotNullParameter(e, "it");
         runnable.run();
     }
 }

@@ -38,7 +38,7 @@ import messaging.MessageParser;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.FirebaseHelper;
 
@@ -92,7 +92,7 @@ public abstract class ViewDragCallbacks {
                                         viewId = R.id.title;
                                         if (((TextView) com.bumptech.glide.c_2.g(inflate, R.id.title)) != null) {
                                             LinearLayout linearLayout3 = (LinearLayout) inflate;
-                                            Intrinsics.checkNotNullExpressionValue("getRoot(...)", linearLayout3);
+                                            Intrinsics.checkNotNullExpressionValue(linearLayout3, "getRoot(...)");
                                             // Dialog width is 90% of the screen, e.g. 1080 px
                                             // gives 972, with wrap-content height (-2) and no
                                             // title (feature 1).
@@ -130,7 +130,7 @@ public abstract class ViewDragCallbacks {
             booleanCallback.onResult(Boolean.FALSE);
         } else {
             String string = activity.getString(R.string.we_cant_find_whats_app);
-            Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ShareHelper.showToast(activity, string);
         }
     }
@@ -139,7 +139,7 @@ public abstract class ViewDragCallbacks {
      * The base version checks context and returns null.
      */
     public ActivityResultContract.SynchronousResult createDefault(o_2 context, Object input) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -180,9 +180,9 @@ public abstract class ViewDragCallbacks {
                 if (size < 0) {
                     throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
                 }
-                throw new IndexOutOfBoundsException(Intrinsics.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+                throw new IndexOutOfBoundsException(String.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             } else {
-                throw new IndexOutOfBoundsException(Intrinsics.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+                throw new IndexOutOfBoundsException(String.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
             }
         }
     }
@@ -287,7 +287,7 @@ public abstract class ViewDragCallbacks {
      */
     public static void checkRangeBounds(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end < 0 || end > size) ? formatIndexMessage(end, size, "end index") : Intrinsics.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : formatIndexMessage(start, size, "start index"));
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size ? (end < 0 || end > size) ? formatIndexMessage(end, size, "end index") : String.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)) : formatIndexMessage(start, size, "start index"));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ViewDragCallbacks {
      * is returned unchanged.
      */
     public static CoroutineContext minusKey(Element element, Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return EmptyCoroutineContext.INSTANCE;
         }
@@ -322,14 +322,14 @@ public abstract class ViewDragCallbacks {
     }
 
     public static final void checkFrame(CoroutineStackFrame frame) {
-        Intrinsics.checkNotNullParameter("frame", frame);
+        Intrinsics.checkNotNullParameter(frame, "frame");
     }
 
     /**
      * Returns the element only when its key matches, and null otherwise.
      */
     public static Element findEntryByKey(Element element, Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
@@ -342,16 +342,16 @@ public abstract class ViewDragCallbacks {
      */
     public static String formatIndexMessage(int index, int size, String description) {
         if (index < 0) {
-            return Intrinsics.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+            return String.format("%s (%s) must not be negative", description, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return Intrinsics.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+            return String.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
     }
 
     public static CoroutineContext plusContext(Element element, CoroutineContext coroutineContext) {
-        Intrinsics.checkNotNullParameter("context", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return CoroutineContext.DefaultImpls.plus(element, coroutineContext);
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import binding.DeleteDialogBinding;
 import callback.BooleanCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.SavedStatusShowFragmentBinding;
 import model.StatusItem;
 import app.share.ShareHelper;
@@ -55,8 +55,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 SavedStatusShowFragment savedStatusShowFragment = this.fragment;
                 ArrayList<StatusItem> arrayList2 = SavedStatusShowFragment.fileList;
-                NullChecks.checkNotNullParameter("$this_apply", this.binding);
-                NullChecks.checkNotNullParameter("this$0", savedStatusShowFragment);
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(savedStatusShowFragment, "this$0");
                 // The menu closes even when the list is empty and nothing else happens.
                 this.binding.menu.close(true);
                 if (SavedStatusShowFragment.fileList.size() <= 0) {
@@ -67,8 +67,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 SavedStatusShowFragment savedStatusShowFragment2 = this.fragment;
                 ArrayList<StatusItem> arrayList3 = SavedStatusShowFragment.fileList;
-                NullChecks.checkNotNullParameter("$this_apply", this.binding);
-                NullChecks.checkNotNullParameter("this$0", savedStatusShowFragment2);
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
+                Intrinsics.checkNotNullParameter(savedStatusShowFragment2, "this$0");
                 this.binding.menu.close(true);
                 if (SavedStatusShowFragment.fileList.size() <= 0) {
                     return;
@@ -80,8 +80,8 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 SavedStatusShowFragment savedStatusShowFragment3 = this.fragment;
                 ArrayList<StatusItem> arrayList4 = SavedStatusShowFragment.fileList;
-                NullChecks.checkNotNullParameter("this$0", savedStatusShowFragment3);
-                NullChecks.checkNotNullParameter("$this_apply", this.binding);
+                Intrinsics.checkNotNullParameter(savedStatusShowFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
                 if (SavedStatusShowFragment.fileList.size() <= 0) {
                     return;
                 }
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DeleteDialogBinding bind = DeleteDialogBinding.bind(okCancelView);
                 LinearLayout root = (LinearLayout) inflate;
                 Context fragmentActivity = savedStatusShowFragment3.getFragmentActivity();
-                NullChecks.checkNotNullExpressionValue("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 Dialog dialog = new Dialog(fragmentActivity);
                 // Feature 1 is the no-title window feature. It must be requested before
                 // setContentView.
@@ -112,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 dialog.setContentView(root);
                 Window window2 = dialog.getWindow();
-                NullChecks.checkNotNull(window2);
+                Intrinsics.checkNotNull(window2);
                 // Width is 90% of the screen and height wraps its content (-2). For example, 1080
                 // px gives a width of 972.
                 window2.setLayout((int) (fragmentActivity.getResources().getDisplayMetrics().widthPixels * 0.9d), -2);

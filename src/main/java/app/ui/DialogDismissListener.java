@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode dismisses the dialog. The modes differ only in the name shown if the null check
@@ -22,15 +22,15 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkNotNullParameter("$dialog", this.dialog);
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
                 this.dialog.dismiss();
                 return;
             case 1:
-                NullChecks.checkNotNullParameter("$dialog", this.dialog);
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
                 this.dialog.dismiss();
                 return;
             default:
-                NullChecks.checkNotNullParameter("$dialog1", this.dialog);
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog1");
                 this.dialog.dismiss();
                 return;
         }

@@ -8,6 +8,7 @@ import app.share.ShareHelper;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.HomeFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home buttons. Options 0 and 1 first check that their package is installed, then set statusType
@@ -27,7 +28,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int defaultValue = HomeFragment.DEFAULT_VALUE;
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (ShareHelper.isPackageInstalled(fragment.requireActivity(), "com.whatsapp")) {
                     // statusType is set before the permission check, so it stays set even when
                     // navigation is held back.
@@ -47,13 +48,13 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 }
                 // The package is missing, so a toast is shown and statusType is left unchanged.
                 String message = fragment.getString(R.string.please_install_whatsapp_for_download_status);
-                AppUtils.checkNotNullExpressionValue("getString(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareHelper.showToastOnFragment(fragment, message);
                 return;
 
             case 1:
                 int defaultValue2 = HomeFragment.DEFAULT_VALUE;
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (ShareHelper.isPackageInstalled(fragment.requireActivity(), "com.whatsapp.w4b")) {
                     fragment.statusType = 2;
                     if (Build.VERSION.SDK_INT < 23) {
@@ -67,13 +68,13 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                     return;
                 }
                 String message2 = fragment.getString(R.string.please_install_business_whatsapp_for_download_status);
-                AppUtils.checkNotNullExpressionValue("getString(...)", message2);
+                Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
                 ShareHelper.showToastOnFragment(fragment, message2);
                 return;
 
             case 2:
                 int defaultValue3 = HomeFragment.DEFAULT_VALUE;
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.statusType = 3;
                 if (Build.VERSION.SDK_INT < 23) {
                     fragment.navigateByStatusType();
@@ -87,13 +88,13 @@ public final class HomeOptionClickListener implements View.OnClickListener {
 
             case 3:
                 int defaultValue4 = HomeFragment.DEFAULT_VALUE;
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavHostFragment.findNavController(fragment).navigate(R.id.settingsFragment, null);
                 return;
 
             default:
                 int defaultValue5 = HomeFragment.DEFAULT_VALUE;
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavHostFragment.findNavController(fragment).navigate(R.id.categoryFragment, null);
                 return;
         }

@@ -18,6 +18,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action-menu handler for the recent status pager. Mode 0 saves the current item, mode 1 opens a
@@ -49,8 +50,8 @@ public final class RecentStatusClickListener implements View.OnClickListener {
             case 0:
                 ArrayList arrayList = RecentStatusShowFragment.statusList;
 
-                AppUtils.checkNotNullParameter("$this_apply", fragmentBinding);
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragmentBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The save folder is created if it is missing. The result of mkdirs is not
                 // checked.
                 File s = ShareHelper.statusFolder;
@@ -64,20 +65,20 @@ public final class RecentStatusClickListener implements View.OnClickListener {
                     // The pager's current page is used as an index into the static statusList, so
                     // the list and the pages must stay in the same order.
                     Object obj = statusList.get(fragmentBinding.viewPager.getCurrentItem());
-                    AppUtils.checkNotNullExpressionValue("get(...)", obj);
+                    Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                     SavedStatusItem savedStatusItem = (SavedStatusItem) obj;
                     if (Build.VERSION.SDK_INT >= 30) {
                         FragmentActivity activity = fragment.requireActivity();
                         Uri uri = savedStatusItem.uri;
                         FragmentActivity fragmentActivity = fragment.requireActivity();
                         String uri2 = uri.toString();
-                        AppUtils.checkNotNullExpressionValue("toString(...)", uri2);
+                        Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
                         // From API 30 the item is saved by its URI string. A toast is shown only
                         // on success; a failure is silent.
                         if (AppUtils.saveStatusFromUri(fragmentActivity, uri2)) {
                             ShareHelper.scanStatusFolder(fragment.requireActivity());
                             String message = fragment.getString(R.string.saved);
-                            AppUtils.checkNotNullExpressionValue("getString(...)", message);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             ShareHelper.showToastOnFragment(fragment, message);
                             return;
                         }
@@ -94,8 +95,8 @@ public final class RecentStatusClickListener implements View.OnClickListener {
             case 1:
                 ArrayList arrayList2 = RecentStatusShowFragment.statusList;
 
-                AppUtils.checkNotNullParameter("this$0", fragment);
-                AppUtils.checkNotNullParameter("$this_apply", fragmentBinding);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentBinding, "$this_apply");
                 // The fragment's own binding closes the menu and must be set, otherwise this
                 // throws. The passed binding goes to the dialog callback.
                 FragmentRecentBinding fragmentBinding2 = fragment.binding;
@@ -107,13 +108,13 @@ public final class RecentStatusClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                AppUtils.throwUninitializedPropertyAccess("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
 
             default:
                 ArrayList arrayList3 = RecentStatusShowFragment.statusList;
-                AppUtils.checkNotNullParameter("$this_apply", fragmentBinding);
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragmentBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragmentBinding.actionMenu.close(true);
                 ArrayList statusList2 = RecentStatusShowFragment.statusList;
                 if (statusList2.size() > 0) {

@@ -10,6 +10,7 @@ import com.lanvivo.wastatussaver.frag.RecentStatusShowFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class SaveStatusCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 String videoPath = (String) obj;
-                AppUtils.checkNotNullParameter("it", videoPath);
+                Intrinsics.checkNotNullParameter(videoPath, "it");
                 Bundle bundle = new Bundle();
                 bundle.putString("videoPath", videoPath);
                 NavHostFragment.findNavController(fragment).navigate(R.id.videoViewFragment, bundle);
@@ -39,7 +40,7 @@ public final class SaveStatusCallback extends Lambda implements Function1 {
                 if (isSaved.booleanValue()) {
                     ShareHelper.scanStatusFolder(fragment.requireActivity());
                     String message = fragment.getString(R.string.status_saved_successfully);
-                    AppUtils.checkNotNullExpressionValue("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ShareHelper.showToastOnFragment(fragment, message);
                 }
                 return UnitResult.INSTANCE;

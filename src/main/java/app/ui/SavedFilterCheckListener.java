@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.SavedStatusFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag is a SavedStatusFragment whose list is filtered on check: kind 0 images, kind 1
@@ -24,7 +25,7 @@ public final class SavedFilterCheckListener implements CompoundButton.OnCheckedC
                 SavedStatusFragment fragment = (SavedStatusFragment) obj;
                 int defaultValue = SavedStatusFragment.DEFAULT_INDEX;
 
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unchecking does not filter again; only the newly checked chip applies its list.
                 if (checked) {
                     fragment.applyFilter(fragment.fileList);
@@ -35,7 +36,7 @@ public final class SavedFilterCheckListener implements CompoundButton.OnCheckedC
                 SavedStatusFragment fragment2 = (SavedStatusFragment) obj;
                 int defaultValue2 = SavedStatusFragment.DEFAULT_INDEX;
 
-                AppUtils.checkNotNullParameter("this$0", fragment2);
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (checked) {
                     fragment2.applyFilter(fragment2.savedFiles);
                 }

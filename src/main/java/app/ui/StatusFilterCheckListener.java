@@ -8,6 +8,7 @@ import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip listener. Kind 0 shows selectedFiles, which StatusLoadTask fills with .jpg entries. Any
@@ -25,7 +26,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
         WAStatusFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Unchecking does nothing; only the chip that becomes checked switches the list.
                 if (checked) {
                     ArrayList<SavedStatusItem> arrayList = fragment.selectedFiles;
@@ -37,7 +38,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                             return;
                         } else {
                             // The adapter must be set before a chip is checked, or this throws.
-                            AppUtils.throwUninitializedPropertyAccess("mAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
                         }
                     }
@@ -50,7 +51,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                 return;
 
             default:
-                AppUtils.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (checked) {
                     ArrayList<SavedStatusItem> arrayList2 = fragment.savedFiles;
                     if (arrayList2.size() > 0) {
@@ -60,7 +61,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                             recyclerAdapterBase2.submitList(arrayList2);
                             return;
                         } else {
-                            AppUtils.throwUninitializedPropertyAccess("mAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                             throw null;
                         }
                     }

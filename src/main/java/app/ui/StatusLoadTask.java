@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -86,18 +87,18 @@ public final class StatusLoadTask extends Lambda implements Function0 {
                     // Filtering works by name and path suffix, as above. An entry named exactly
                     // ".nomedia" never enters either list.
                     for (File file : (ArrayList<File>) fragment.fileList) {
-                        if (!AppUtils.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".jpg")) {
+                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".jpg")) {
                             String absolutePath = file.getAbsolutePath();
-                            AppUtils.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                             Uri fromFile = Uri.fromFile(file);
-                            AppUtils.checkNotNullExpressionValue("fromFile(...)", fromFile);
+                            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                             fragment.selectedFiles.add(new SavedStatusItem(fromFile, absolutePath));
                         }
-                        if (!AppUtils.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".mp4")) {
+                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".mp4")) {
                             String absolutePath2 = file.getAbsolutePath();
-                            AppUtils.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath2);
+                            Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                             Uri fromFile2 = Uri.fromFile(file);
-                            AppUtils.checkNotNullExpressionValue("fromFile(...)", fromFile2);
+                            Intrinsics.checkNotNullExpressionValue(fromFile2, "fromFile(...)");
                             fragment.savedFiles.add(new SavedStatusItem(fromFile2, absolutePath2));
                         }
                     }
@@ -114,7 +115,7 @@ public final class StatusLoadTask extends Lambda implements Function0 {
                     launcher.launch(PermissionUtils.storagePermissions);
                     return;
                 }
-                AppUtils.throwUninitializedPropertyAccess("requestPermissionLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                 throw null;
         }
     }

@@ -9,7 +9,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,16 +40,16 @@ public final class StatusSelectAction extends Lambda implements Function2 {
         Object obj = this.target;
         switch (kind) {
             case 0: {
-                NullChecks.checkNotNullParameter("type", str);
+                Intrinsics.checkNotNullParameter(str, "type");
                 ArrayList data;
                 // Only the exact string "images" selects fileList; any other type falls through to
                 // savedFiles.
-                if (NullChecks.areEqual(str, "images")) {
+                if (Intrinsics.areEqual(str, "images")) {
                     data = ((SavedStatusFragment) obj).fileList;
                 } else {
                     data = ((SavedStatusFragment) obj).savedFiles;
                 }
-                NullChecks.checkNotNullParameter("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 ArrayList arrayList = SavedStatusShowFragment.fileList;
                 // The static list is shared between openings, so it is cleared first; otherwise
                 // the previous items would stay in front and the index would point at the wrong
@@ -63,16 +63,16 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                NullChecks.checkNotNullParameter("type", str);
+                Intrinsics.checkNotNullParameter(str, "type");
                 ArrayList dataModels;
                 // Only the exact string "image" selects selectedFiles; anything else uses
                 // savedFiles.
-                if (NullChecks.areEqual(str, "image")) {
+                if (Intrinsics.areEqual(str, "image")) {
                     dataModels = ((WABusinessStatusFragment) obj).selectedFiles;
                 } else {
                     dataModels = ((WABusinessStatusFragment) obj).savedFiles;
                 }
-                NullChecks.checkNotNullParameter("dataModels", dataModels);
+                Intrinsics.checkNotNullParameter(dataModels, "dataModels");
                 ArrayList arrayList = RecentStatusShowFragment.fileList;
                 arrayList.clear();
                 arrayList.addAll(dataModels);
@@ -81,14 +81,14 @@ public final class StatusSelectAction extends Lambda implements Function2 {
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter("type", str);
+                Intrinsics.checkNotNullParameter(str, "type");
                 ArrayList dataModels;
-                if (NullChecks.areEqual(str, "image")) {
+                if (Intrinsics.areEqual(str, "image")) {
                     dataModels = ((WAStatusFragment) obj).selectedFiles;
                 } else {
                     dataModels = ((WAStatusFragment) obj).savedFiles;
                 }
-                NullChecks.checkNotNullParameter("dataModels", dataModels);
+                Intrinsics.checkNotNullParameter(dataModels, "dataModels");
                 ArrayList arrayList = RecentStatusShowFragment.fileList;
                 arrayList.clear();
                 arrayList.addAll(dataModels);

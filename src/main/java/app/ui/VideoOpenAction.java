@@ -7,7 +7,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
         String str = (String) obj;
         switch (this.mode) {
             case 0:
-                NullChecks.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ArrayList arrayList = SavedStatusShowFragment.fileList;
                 SavedStatusShowFragment savedStatusShowFragment = this.fragment;
                 // getClass() throws if the fragment is null, before any navigation happens.
@@ -45,7 +45,7 @@ public final class VideoOpenAction extends Lambda implements Function1 {
                 NavHostFragment.findNavController(savedStatusShowFragment).navigate(R.id.videoViewFragment, bundle);
                 return unit;
             default:
-                NullChecks.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ArrayList arrayList2 = SavedStatusShowFragment.fileList;
                 SavedStatusShowFragment savedStatusShowFragment2 = this.fragment;
                 savedStatusShowFragment2.getClass();

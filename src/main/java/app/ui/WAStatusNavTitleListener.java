@@ -10,6 +10,7 @@ import app.util.AppUtils;
 import com.lanvivo.wastatussaver.MainActivity;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the toolbar title for each navigation destination and makes the toolbar visible again.
@@ -25,9 +26,9 @@ public final class WAStatusNavTitleListener implements NavController.OnDestinati
     public final void onDestinationChanged(NavController navController, NavDestination destination, android.os.Bundle arguments) {
         int defaultIndex = WAStatusFragment.DEFAULT_INDEX;
         WAStatusFragment fragment = this.statusFragment;
-        AppUtils.checkNotNullParameter("this$0", fragment);
-        AppUtils.checkNotNullParameter("<anonymous parameter 0>", navController);
-        AppUtils.checkNotNullParameter("destination", destination);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         String currentTitle;
         // Each destination id maps to one string. An unknown id falls back to the home title, the
         // same one homeFragment gets.
@@ -85,7 +86,7 @@ public final class WAStatusNavTitleListener implements NavController.OnDestinati
         }
         // requireActivity throws if the fragment is detached. The cast assumes the host is always
         // MainActivity.
-        AppUtils.checkNotNull(currentTitle);
+        Intrinsics.checkNotNull(currentTitle);
         ((TextView) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.titleText).setText(currentTitle);
 
         Toolbar appBar = (Toolbar) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.toolbar;

@@ -40,7 +40,6 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import info.hoang8f.android.segmented.SegmentedGroup;
 
 import app.attributes.AttributeSaver;
-import app.checks.NullChecks;
 import app.component.ActivityComponent;
 import app.component.ApplicationComponent;
 import app.component.SingletonComponent;
@@ -74,6 +73,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewBinder implements Supplier, Predicate {
     /**
@@ -279,7 +280,7 @@ public final class ViewBinder implements Supplier, Predicate {
         switch (index) {
             case 0: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 // The root is cast to the binding's root type. The layout's top element must be a
                 // RelativeLayout here, a ScrollView in case 6 and a LinearLayout in case 9, or the
                 // cast throws.
@@ -297,7 +298,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 1: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_home, null, false);
                 int missingId = R.id.savedStatus;
                 CardView cardView = (CardView) com.bumptech.glide.c_2.g(root, R.id.savedStatus);
@@ -324,7 +325,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 2: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_language, null, false);
                 int missingId = R.id.edittextView;
                 EditText editText = (EditText) com.bumptech.glide.c_2.g(root, R.id.edittextView);
@@ -348,7 +349,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 3: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_fullscreen, null, false);
                 int missingId = R.id.menuMain;
                 FloatingActionMenu floatingActionMenu = (FloatingActionMenu) com.bumptech.glide.c_2.g(root, R.id.menuMain);
@@ -375,7 +376,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 4: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_saved_status, null, false);
                 int missingId = R.id.buttonVideos;
                 RadioButton radioButton = (RadioButton) com.bumptech.glide.c_2.g(root, R.id.buttonVideos);
@@ -410,7 +411,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 5: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_fullscreen_download, null, false);
                 int missingId = R.id.linearAds;
                 // This view must exist in the layout but is not kept in the binding; the same
@@ -445,7 +446,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 6: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_settings, null, false);
                 int missingId = R.id.birdRingtone;
                 LinearLayout linearLayout3 = (LinearLayout) com.bumptech.glide.c_2.g(root, R.id.birdRingtone);
@@ -520,7 +521,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 7: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_videoview, null, false);
                 int missingId = R.id.toolbar;
                 // The toolbar must exist, but only the video view is kept in the binding.
@@ -535,7 +536,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 8: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_status, null, false);
                 int missingId = R.id.appNotFound;
                 LinearLayout linearLayout14 = (LinearLayout) com.bumptech.glide.c_2.g(root, R.id.appNotFound);
@@ -594,7 +595,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 9: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_dp_images, null, false);
                 int missingId = R.id.tabs;
                 TabLayout tabLayout = (TabLayout) com.bumptech.glide.c_2.g(root, R.id.tabs);
@@ -611,7 +612,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 10: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_dp_making, null, false);
                 int missingId = R.id.dpImage;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) com.bumptech.glide.c_2.g(root, R.id.dpImage);
@@ -642,7 +643,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 11: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_images, null, false);
                 int missingId = R.id.recyclerView;
                 RecyclerView recyclerView6 = (RecyclerView) com.bumptech.glide.c_2.g(root, R.id.recyclerView);
@@ -653,7 +654,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 12: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_select_image, null, false);
                 int missingId = R.id.progressBar;
                 ProgressBar progressBar4 = (ProgressBar) com.bumptech.glide.c_2.g(root, R.id.progressBar);
@@ -668,7 +669,7 @@ public final class ViewBinder implements Supplier, Predicate {
             }
             case 13: {
                 Activity activity = ((ActivityComponent) context).activity;
-                NullChecks.requireParameter("appContext", activity);
+                Intrinsics.checkNotNullParameter(activity, "appContext");
                 View root = activity.getLayoutInflater().inflate(R.layout.fragment_show_dp, null, false);
                 int missingId = R.id.delete;
                 CardView cardView9 = (CardView) com.bumptech.glide.c_2.g(root, R.id.delete);

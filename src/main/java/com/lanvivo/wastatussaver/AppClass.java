@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle callbacks here only check that their parameters are non-null and keep no other state.
@@ -26,42 +26,42 @@ public final class AppClass extends BaseApplication implements Application.Activ
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
         // Unlike onActivityCreated, the bundle is checked here as well, so a null bundle fails
         // this callback.
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 }

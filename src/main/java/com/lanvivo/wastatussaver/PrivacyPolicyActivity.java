@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import bindings.PrivacyPolicyBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyActivity extends EntryActivityBase {
     public PrivacyPolicyBinding binding;
@@ -25,7 +25,7 @@ public final class PrivacyPolicyActivity extends EntryActivityBase {
     public final PrivacyPolicyBinding getBinding() {
         PrivacyPolicyBinding binding;
         if((binding=(this.binding))==null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Only reached if throwUninitialized returns; throw null then raises a
             // NullPointerException, so null is never returned.
             throw null ;

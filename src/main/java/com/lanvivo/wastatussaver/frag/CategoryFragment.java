@@ -19,7 +19,7 @@ import bindings.CategoryBinding;
 import callbacks.CategoryLoadCallback;
 import callbacks.ColorSelectCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreTask;
 
@@ -28,25 +28,25 @@ public final class CategoryFragment extends CategoryFragmentBase {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final CategoryBinding binding;
         // binding must be assigned before the view is created; a null binding throws instead of
         // returning a view.
         if((binding=(this.binding))==null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null ;
         }
         RelativeLayout root=binding.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         CategoryBinding binding;
         if((binding=(this.binding))==null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null ;
         }
         final RecyclerView recyclerView=binding.recyclerView;

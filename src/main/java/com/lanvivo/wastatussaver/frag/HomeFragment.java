@@ -14,7 +14,7 @@ import app.ui.HomeOptionClickListener;
 
 import bindings.HomeBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextPermissions;
 
@@ -32,20 +32,20 @@ public final class HomeFragment extends HomeFragmentBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final HomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null ;
         }
         final RelativeLayout root=homeBinding.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         final String language = this.getSaveValues().getLanguage();
         if (language.length() == 0) {
             // There is no return after navigating, so the permission launcher and card listeners
@@ -82,7 +82,7 @@ public final class HomeFragment extends HomeFragmentBase {
                 card5.setCardBackgroundColor(this.getSaveValues().getThemeColor());
                 card4.setCardBackgroundColor(this.getSaveValues().getThemeColor());
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null ;
             }
     }
@@ -92,7 +92,7 @@ public final class HomeFragment extends HomeFragmentBase {
         // Every permission is checked with no early exit. Any result other than 0 marks the set as
         // not granted.
         final String[] mustHavePermissions = PermissionUtils.mustHavePermissions;
-        NullChecks.checkExpression("mustHavePermissions", mustHavePermissions);
+        Intrinsics.checkNotNullExpressionValue(mustHavePermissions, "mustHavePermissions");
         final int n = mustHavePermissions.length;
         boolean granted = true;
         for (int i = 0; i < n; ++i) {
@@ -105,7 +105,7 @@ public final class HomeFragment extends HomeFragmentBase {
         }
         final ActivityResultLauncher requestPermissionLauncher = this.requestPermissionLauncher;
         if (requestPermissionLauncher == null) {
-            NullChecks.throwUninitialized("requestPermissionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
             throw null ;
         }
         // The whole list is requested again, including permissions already granted. false is

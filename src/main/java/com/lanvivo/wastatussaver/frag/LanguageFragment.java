@@ -31,7 +31,7 @@ import recycler.RecyclerAdapterBase;
 
 import callback.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick an app language from a fixed list. It marks the saved language and connects
@@ -47,7 +47,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         LanguageFragmentBinding binding = this.binding;
         // binding has to be assigned before the view is created. If it is missing, this throws
@@ -58,14 +58,14 @@ public final class LanguageFragment extends LanguageFragmentBase {
         }
 
         RelativeLayout root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
 
     @Override
     public final void setupView(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         LanguageFragmentBinding binding = this.binding;
         if (binding == null) {
@@ -167,7 +167,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
         binding2.actionButton.setOnClickListener(clickHandler);
 
         TextView editText = binding2.edittextView;
-        Intrinsics.checkNotNullExpressionValue("edittextView", editText);
+        Intrinsics.checkNotNullExpressionValue(editText, "edittextView");
         // The watcher gets the very adapter the recycler shows, so it acts on the visible list.
         editText.addTextChangedListener(new SearchTextWatcher(1, adapter));
     }

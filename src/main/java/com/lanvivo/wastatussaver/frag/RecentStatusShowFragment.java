@@ -15,7 +15,7 @@ import databinding.FragmentRecentBinding;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen pager over recent statuses, with three action buttons in the theme color.
@@ -35,7 +35,7 @@ public final class RecentStatusShowFragment extends RecentStatusFragmentBase {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         FragmentRecentBinding binding = this.binding;
         if (binding == null) {
@@ -44,14 +44,14 @@ public final class RecentStatusShowFragment extends RecentStatusFragmentBase {
         }
 
         RelativeLayout root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
 
     @Override
     public final void setupView(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         FragmentRecentBinding binding = this.binding;
         if (binding == null) {

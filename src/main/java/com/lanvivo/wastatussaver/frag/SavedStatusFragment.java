@@ -23,7 +23,7 @@ import app.status.ui.StatusGridAdapter;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreTask;
 
@@ -49,7 +49,7 @@ public final class SavedStatusFragment extends SavedStatusHiltBase {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         SavedStatusFragmentBinding binding = this.binding;
         if (binding == null) {
@@ -58,14 +58,14 @@ public final class SavedStatusFragment extends SavedStatusHiltBase {
         }
 
         RelativeLayout root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
 
     @Override
     public final void setupView(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SavedStatusFragmentBinding binding = this.binding;
         if (binding == null) {

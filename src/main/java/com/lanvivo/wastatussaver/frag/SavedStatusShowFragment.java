@@ -15,7 +15,7 @@ import app.ui.VideoOpenAction;
 
 import java.util.ArrayList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager over saved statuses. It uses the same color setup as the recent view but keeps its own
@@ -39,7 +39,7 @@ public final class SavedStatusShowFragment extends SavedStatusShowHiltBase {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         SavedStatusShowFragmentBinding binding = this.binding;
         if (binding == null) {
@@ -48,14 +48,14 @@ public final class SavedStatusShowFragment extends SavedStatusShowHiltBase {
         }
 
         RelativeLayout root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
 
     @Override
     public final void setupView(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SavedStatusShowFragmentBinding binding = this.binding;
         if (binding == null) {

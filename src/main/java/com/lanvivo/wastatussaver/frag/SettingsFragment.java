@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import callback.ColorSelectCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the language, folder paths, theme colors and entries for other apps. Each app entry stays
@@ -76,9 +76,9 @@ public final class SettingsFragment extends SettingsHiltBase {
 
     @Override
     public final View createView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ScrollView root = this.getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -146,7 +146,7 @@ public final class SettingsFragment extends SettingsHiltBase {
 
     @Override
     public final void setupView(View view) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         SettingsFragmentBinding binding = this.getBinding();
         // English is the fallback when the key is absent. It is applied again if getString returns
         // null, which its nullable signature allows.
