@@ -12,8 +12,6 @@ import listeners.TaskListener;
 
 import util.FirebaseHelper;
 
-import util.ResourceUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +33,7 @@ public final class RemoteConfigInitializer implements OnCompleteListener, TaskLi
             try {
                 ConfigInstance configInstance = ((ConfigProvider) FirebaseHelper.getInstance().get(ConfigProvider.class)).getConfigInstance();
                 Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");
-                ResourceUtils.applyConfig(configInstance);
+                configInstance.activate();
             } catch (Exception e) {
             }
         }

@@ -13,10 +13,7 @@ import resources.FontLoader;
 
 import typefaces.FontUtils;
 
-import attrs.Styleables;
-
-import util.ResourceUtils;
-
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
@@ -42,13 +39,13 @@ public final class TextAppearance {
     public TextAppearance(Context context, int id) {
         // Attribute 12 holds the font family when present, otherwise attribute 10.
         int fontAttr = 12;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(id, Styleables.TextAppearance);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(id, com.google.android.material.R.styleable.TextAppearance);
         // Missing attributes default to size 0, style 0, family index 1 (sans serif in
         // ensureTypeface), and shadow offsets and radius 0.
         this.textSize = obtainStyledAttributes.getDimension(0, 0.0f);
-        this.textColor = ResourceUtils.getColorStateList(context, obtainStyledAttributes, 3);
-        ResourceUtils.getColorStateList(context, obtainStyledAttributes, 4);
-        ResourceUtils.getColorStateList(context, obtainStyledAttributes, 5);
+        this.textColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 3);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 5);
         this.textStyle = obtainStyledAttributes.getInt(2, 0);
         this.fontFamilyIndex = obtainStyledAttributes.getInt(1, 1);
         if (!obtainStyledAttributes.hasValue(12)) {
@@ -57,13 +54,13 @@ public final class TextAppearance {
         this.fontResId = obtainStyledAttributes.getResourceId(fontAttr, 0);
         this.familyName = obtainStyledAttributes.getString(fontAttr);
         obtainStyledAttributes.getBoolean(14, false);
-        this.shadowColor = ResourceUtils.getColorStateList(context, obtainStyledAttributes, 6);
+        this.shadowColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, 6);
         this.shadowDx = obtainStyledAttributes.getFloat(7, 0.0f);
         this.shadowDy = obtainStyledAttributes.getFloat(8, 0.0f);
         this.shadowRadius = obtainStyledAttributes.getFloat(9, 0.0f);
         // The first array is recycled before the second style query.
         obtainStyledAttributes.recycle();
-        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(id, Styleables.TextAppearanceLetterSpacing);
+        TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(id, new int[]{android.R.attr.letterSpacing});
         // Records whether the style set letter spacing, so the paint's existing spacing is only
         // overwritten when it did.
         this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);

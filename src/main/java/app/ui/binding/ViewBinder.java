@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.PorterDuff;
@@ -22,9 +21,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -39,7 +42,6 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
-import app.attributes.AttributeSaver;
 import app.component.ActivityComponent;
 import app.component.ApplicationComponent;
 import app.component.SingletonComponent;
@@ -59,12 +61,8 @@ import app.databinding.SavedStatusShowFragmentBinding;
 import app.databinding.SettingsFragmentBinding;
 import app.databinding.StatusViewModel;
 import app.provider.Supplier;
-import app.resources.ResourceLoader;
 import app.sqlite.SqlDatabase;
-import app.styleable.Styleables;
-import app.support.StyledAttributes;
 import app.view.Predicate;
-import app.widget.ImageTint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -143,12 +141,12 @@ public final class ViewBinder implements Supplier, Predicate {
                 tempTint.hasTintList = false;
                 tempTint.tintMode = null;
                 tempTint.hasTintMode = false;
-                ColorStateList tintList = ImageTint.getTintList((ImageView) view);
+                ColorStateList tintList = ImageViewCompat.getImageTintList((ImageView) view);
                 if (tintList != null) {
                     tempTint.hasTintList = true;
                     tempTint.tintList = tintList;
                 }
-                PorterDuff.Mode tintMode = ImageTint.getTintMode((ImageView) view);
+                PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode((ImageView) view);
                 if (tintMode != null) {
                     tempTint.hasTintMode = true;
                     tempTint.tintMode = tintMode;
@@ -176,15 +174,15 @@ public final class ViewBinder implements Supplier, Predicate {
     /**
      * Applies the styled attributes of the image view. Index 1 is a drawable resource, used only
      * when the view has no drawable yet; index 2 is the tint list and index 3 the tint mode, each
-     * applied only when present. The indices are positions in Styleables.imageViewAttrs. The
+     * applied only when present. The indices are positions in R.styleable.AppCompatImageView. The
      * attributes are recycled in the finally block even if a read throws.
      */
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         Context viewContext = ((ImageView) this.view).getContext();
-        int[] styleable = Styleables.imageViewAttrs;
-        StyledAttributes attributes = StyledAttributes.obtain(viewContext, attrs, styleable, defStyleAttr);
+        int[] styleable = androidx.appcompat.R.styleable.AppCompatImageView;
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(viewContext, attrs, styleable, defStyleAttr, 0);
         View imageView = (ImageView) this.view;
-        AttributeSaver.save(imageView, imageView.getContext(), styleable, attrs, (TypedArray) attributes.array, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(imageView, imageView.getContext(), styleable, attrs, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             Drawable drawable = ((ImageView) this.view).getDrawable();
             if (drawable == null) {
@@ -192,7 +190,7 @@ public final class ViewBinder implements Supplier, Predicate {
                 // case.
                 int resourceId = attributes.getResourceId(1, -1);
                 if (resourceId != -1) {
-                    drawable = ResourceLoader.getDrawable(((ImageView) this.view).getContext(), resourceId);
+                    drawable = AppCompatResources.getDrawable(((ImageView) this.view).getContext(), resourceId);
                     if (drawable != null) {
                         ((ImageView) this.view).setImageDrawable(drawable);
                     }
@@ -205,13 +203,13 @@ public final class ViewBinder implements Supplier, Predicate {
                 ImageView target = (ImageView) this.view;
                 ColorStateList tintList = attributes.getColorStateList(2);
                 int sdk = Build.VERSION.SDK_INT;
-                ImageTint.setTintList(target, tintList);
+                ImageViewCompat.setImageTintList(target, tintList);
                 // Only on API 21, and only when the view has a drawable and a tint list, the
                 // drawable is given the view's current state if it is stateful and then set on the
                 // view again.
                 if (sdk == 21) {
                     Drawable current = target.getDrawable();
-                    if (current != null && ImageTint.getTintList(target) != null) {
+                    if (current != null && ImageViewCompat.getImageTintList(target) != null) {
                         if (current.isStateful()) {
                             current.setState(target.getDrawableState());
                         }
@@ -223,12 +221,12 @@ public final class ViewBinder implements Supplier, Predicate {
                 ImageView target = (ImageView) this.view;
                 PorterDuff.Mode tintMode = DrawableSupport.parseTintMode(attributes.getInt(3, -1), null);
                 int sdk = Build.VERSION.SDK_INT;
-                ImageTint.setTintMode(target, tintMode);
+                ImageViewCompat.setImageTintMode(target, tintMode);
                 // The same API 21 step as for the tint list, also gated on a tint list being
                 // present.
                 if (sdk == 21) {
                     Drawable current = target.getDrawable();
-                    if (current != null && ImageTint.getTintList(target) != null) {
+                    if (current != null && ImageViewCompat.getImageTintList(target) != null) {
                         if (current.isStateful()) {
                             current.setState(target.getDrawableState());
                         }
@@ -248,7 +246,7 @@ public final class ViewBinder implements Supplier, Predicate {
      */
     public final void setImageResource(int resourceId) {
         if (resourceId != 0) {
-            Drawable drawable = ResourceLoader.getDrawable(((ImageView) view).getContext(), resourceId);
+            Drawable drawable = AppCompatResources.getDrawable(((ImageView) view).getContext(), resourceId);
             if (drawable != null) {
                 DrawableSupport.prepare(drawable);
             }
