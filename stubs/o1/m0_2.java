@@ -2,6 +2,7 @@ package o1;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * ListAdapter under its obfuscated name: j(int) is getItem, k(List) submitList, d(holder, position)
  * onBindViewHolder, e(parent) onCreateViewHolder, and field a the adapter's data observable.
  */
-public abstract class m0_2 extends app.adapter.RecyclerAdapterBase {
+public abstract class m0_2 extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public final Observable a = new Observable();
 
@@ -28,6 +29,12 @@ public abstract class m0_2 extends app.adapter.RecyclerAdapterBase {
 
     public final void k(List list) {
         submitList(list);
+    }
+
+    /** submitList for a list of any item type (the app passes typed lists). */
+    @Override
+    public void submitList(List list) {
+        super.submitList(list);
     }
 
     @Override

@@ -87,31 +87,31 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
                     for (File file : listFiles) {
                         String name = file.getName();
                         t6.c_2.j("getName(...)", name);
-                        if (!v9.g_2.C(name, ".jpg")) {
+                        if (!name.endsWith(".jpg")) {
 
                             String name2 = file.getName();
                             t6.c_2.j("getName(...)", name2);
-                            if (!v9.g_2.C(name2, ".jpeg")) {
+                            if (!name2.endsWith(".jpeg")) {
 
                                 String name3 = file.getName();
                                 t6.c_2.j("getName(...)", name3);
-                                if (!v9.g_2.C(name3, ".png")) {
+                                if (!name3.endsWith(".png")) {
 
                                     String name5 = file.getName();
                                     t6.c_2.j("getName(...)", name5);
-                                    if (!v9.g_2.C(name5, "")) {
+                                    if (!name5.endsWith("")) {
 
                                         String name6 = file.getName();
                                         t6.c_2.j("getName(...)", name6);
-                                        if (!v9.g_2.C(name6, ".avi")) {
+                                        if (!name6.endsWith(".avi")) {
 
                                             String name7 = file.getName();
                                             t6.c_2.j("getName(...)", name7);
-                                            if (!v9.g_2.C(name7, ".mkv")) {
+                                            if (!name7.endsWith(".mkv")) {
 
                                                 String name8 = file.getName();
                                                 t6.c_2.j("getName(...)", name8);
-                                                if (!v9.g_2.C(name8, ".gif")) {
+                                                if (!name8.endsWith(".gif")) {
                                                     continue;
                                                 }
                                             }

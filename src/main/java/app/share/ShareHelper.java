@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextMatcher;
-
 public abstract class ShareHelper {
     public static final b0_2 liveData = new b0_2();
     public static boolean businessFlag = false;
@@ -90,7 +88,7 @@ public abstract class ShareHelper {
             String uriText = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
             // Only uris matching ".mp4" are sent as video; everything else is sent as an image.
-            if (TextMatcher.matches(uriText, ".mp4")) {
+            if (uriText.endsWith(".mp4")) {
                 intent.setType("video/*");
             } else {
                 intent.setType("image/*");
@@ -132,7 +130,7 @@ public abstract class ShareHelper {
         Intent intent = new Intent("android.intent.action.SEND", uri);
         String uriText = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
-        if (TextMatcher.matches(uriText, ".mp4")) {
+        if (uriText.endsWith(".mp4")) {
             video = true;
         }
         if (video) {

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Storage permissions differ by SDK level. The array is chosen once, when the class loads, and is
@@ -34,7 +34,7 @@ public abstract class PermissionUtils {
         for (String permission : storagePermissions) {
             // Any result other than 0 (granted) makes the answer false, but every permission is
             // still checked.
-            if (PermissionCompat.checkSelfPermission(activity, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
                 granted = false;
             }
         }

@@ -18,7 +18,7 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import app.dialog.DeleteDialogBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import app.status.ui.MultiActionClickListener;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One listener class serves every settings row, and actionId selects the action. Ids 0 and 2 to 7
@@ -148,7 +148,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", settingsFragment.n().getString(R.string.app_name));
-                    intent.putExtra("android.intent.extra.TEXT", Strings.trimIndent("Enjoy the awesome app Status Saver\n\nhttps://play.google.com/store/apps/details?id=com.status.saver.downloadstatus.videoimagesaver\n                   "));
+                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("Enjoy the awesome app Status Saver\n\nhttps://play.google.com/store/apps/details?id=com.status.saver.downloadstatus.videoimagesaver\n                   "));
                     settingsFragment.V(Intent.createChooser(intent, "Share using"));
                     return;
                 } catch (Exception unused) {

@@ -20,7 +20,6 @@ import java.io.File;
 
 import app.model.ProductPreview;
 import androidx.navigation.fragment.NavHostFragment;
-import app.util.StringUtils;
 
 /**
  * One click listener shared by several views. type picks the action and target is cast to the
@@ -64,7 +63,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                         // document URI, and the path is appended after an encoded colon. For
                         // example, an extra ending /root/primary becomes
                         // /document/primary%3AWhatsApp%2FMedia%2F.Statuses.
-                        createOpenDocumentTreeIntent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(StringUtils.replaceText(String.valueOf(createOpenDocumentTreeIntent.getParcelableExtra("android.provider.extra.INITIAL_URI")), "/root/", "/document/") + "%3A" + file));
+                        createOpenDocumentTreeIntent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(String.valueOf(createOpenDocumentTreeIntent.getParcelableExtra("android.provider.extra.INITIAL_URI")).replace("/root/", "/document/") + "%3A" + file));
                     } else {
                         t6.c_2.k0("sm");
                         throw null;
@@ -101,7 +100,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                     if (storageManager2 != null) {
                         createOpenDocumentTreeIntent2 = storageManager2.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                         t6.c_2.j("createOpenDocumentTreeIntent(...)", createOpenDocumentTreeIntent2);
-                        createOpenDocumentTreeIntent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(StringUtils.replaceText(String.valueOf(createOpenDocumentTreeIntent2.getParcelableExtra("android.provider.extra.INITIAL_URI")), "/root/", "/document/") + "%3A" + file2));
+                        createOpenDocumentTreeIntent2.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(String.valueOf(createOpenDocumentTreeIntent2.getParcelableExtra("android.provider.extra.INITIAL_URI")).replace("/root/", "/document/") + "%3A" + file2));
                     } else {
                         t6.c_2.k0("storageManager");
                         throw null;

@@ -13,8 +13,7 @@ import java.util.Iterator;
 import app.model.SavedStatusItem;
 import app.startup.PermissionUtils;
 import app.storage.DocumentFileEntry;
-import app.util.CollectionUtils;
-import app.util.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 rebuilds the business status lists, and any other type requests storage permissions. b()
@@ -56,16 +55,16 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                         // listFiles gives null for a missing or unreadable folder, which then adds
                         // nothing.
                         if (listFiles != null) {
-                            CollectionUtils.addAll(arrayList3, listFiles);
+                            CollectionsKt.addAll(arrayList3, listFiles);
                         }
                     } else {
                         File[] listFiles2 = new File(androidx.activity.h_2.s(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses")).listFiles();
                         if (listFiles2 != null) {
-                            CollectionUtils.addAll(arrayList3, listFiles2);
+                            CollectionsKt.addAll(arrayList3, listFiles2);
                         }
                         File[] listFiles3 = file.listFiles();
                         if (listFiles3 != null) {
-                            CollectionUtils.addAll(arrayList3, listFiles3);
+                            CollectionsKt.addAll(arrayList3, listFiles3);
                         }
                     }
                     Iterator it = arrayList3.iterator();
@@ -78,7 +77,7 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                             if (!t6.c_2.a(file2.getName(), ".nomedia")) {
                                 String path = file2.getPath();
                                 t6.c_2.j("getPath(...)", path);
-                                if (StringUtils.endsWith(path, ".jpg")) {
+                                if (path.endsWith(".jpg")) {
                                     String absolutePath = file2.getAbsolutePath();
                                     t6.c_2.j("getAbsolutePath(...)", absolutePath);
                                     Uri fromFile = Uri.fromFile(file2);
@@ -89,7 +88,7 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                             if (!t6.c_2.a(file2.getName(), ".nomedia")) {
                                 String path2 = file2.getPath();
                                 t6.c_2.j("getPath(...)", path2);
-                                if (StringUtils.endsWith(path2, ".mp4")) {
+                                if (path2.endsWith(".mp4")) {
                                     String absolutePath2 = file2.getAbsolutePath();
                                     t6.c_2.j("getAbsolutePath(...)", absolutePath2);
                                     Uri fromFile2 = Uri.fromFile(file2);
@@ -109,10 +108,10 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                         for (DocumentFileEntry documentFileEntry : collectWaBusinessStatusFiles) {
                             String uri = documentFileEntry.getUri().toString();
                             t6.c_2.j("toString(...)", uri);
-                            if (!StringUtils.endsWith(uri, ".nomedia")) {
+                            if (!uri.endsWith(".nomedia")) {
                                 String uri2 = documentFileEntry.getUri().toString();
                                 t6.c_2.j("toString(...)", uri2);
-                                if (StringUtils.endsWith(uri2, ".jpg")) {
+                                if (uri2.endsWith(".jpg")) {
                                     String uri3 = documentFileEntry.getUri().toString();
                                     t6.c_2.j("toString(...)", uri3);
                                     Uri uri4 = documentFileEntry.getUri();
@@ -122,10 +121,10 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                             }
                             String uri5 = documentFileEntry.getUri().toString();
                             t6.c_2.j("toString(...)", uri5);
-                            if (!StringUtils.endsWith(uri5, ".nomedia")) {
+                            if (!uri5.endsWith(".nomedia")) {
                                 String uri6 = documentFileEntry.getUri().toString();
                                 t6.c_2.j("toString(...)", uri6);
-                                if (StringUtils.endsWith(uri6, ".mp4")) {
+                                if (uri6.endsWith(".mp4")) {
                                     String uri7 = documentFileEntry.getUri().toString();
                                     t6.c_2.j("toString(...)", uri7);
                                     Uri uri8 = documentFileEntry.getUri();

@@ -2,7 +2,8 @@ package app.ui;
 
 import android.widget.CompoundButton;
 
-import app.adapter.RecyclerAdapterBase;
+import androidx.recyclerview.widget.ListAdapter;
+
 import app.model.SavedStatusItem;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
@@ -32,9 +33,9 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                     ArrayList<SavedStatusItem> arrayList = fragment.selectedFiles;
                     if (arrayList.size() > 0) {
                         fragment.getBinding().emptyView.setVisibility(8);
-                        RecyclerAdapterBase recyclerAdapterBase = fragment.adapter;
-                        if (recyclerAdapterBase != null) {
-                            recyclerAdapterBase.submitList(arrayList);
+                        ListAdapter adapter = fragment.adapter;
+                        if (adapter != null) {
+                            adapter.submitList(arrayList);
                             return;
                         } else {
                             // The adapter must be set before a chip is checked, or this throws.
@@ -56,9 +57,9 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                     ArrayList<SavedStatusItem> arrayList2 = fragment.savedFiles;
                     if (arrayList2.size() > 0) {
                         fragment.getBinding().emptyView.setVisibility(8);
-                        RecyclerAdapterBase recyclerAdapterBase2 = fragment.adapter;
-                        if (recyclerAdapterBase2 != null) {
-                            recyclerAdapterBase2.submitList(arrayList2);
+                        ListAdapter adapter = fragment.adapter;
+                        if (adapter != null) {
+                            adapter.submitList(arrayList2);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");

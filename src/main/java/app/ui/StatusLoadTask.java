@@ -4,12 +4,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import app.collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.UnitResult;
 import app.document.DocumentFileEntry;
 import app.model.SavedStatusItem;
 import app.startup.PermissionUtils;
-import app.text.StringUtils;
 import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 
@@ -49,10 +48,10 @@ public final class StatusLoadTask extends Lambda implements Function0 {
                         for (DocumentFileEntry documentFileEntry : statusFiles) {
                             // The match is on the suffix of the whole URI string: ".jpg" goes to
                             // selectedFiles, ".mp4" to savedFiles, and any other entry to neither.
-                            if (!StringUtils.endsWith(documentFileEntry.getUri().toString(), ".nomedia") && StringUtils.endsWith(documentFileEntry.getUri().toString(), ".jpg")) {
+                            if (!documentFileEntry.getUri().toString().endsWith(".nomedia") && documentFileEntry.getUri().toString().endsWith(".jpg")) {
                                 fragment.selectedFiles.add(new SavedStatusItem(documentFileEntry.getUri(), documentFileEntry.getUri().toString()));
                             }
-                            if (!StringUtils.endsWith(documentFileEntry.getUri().toString(), ".nomedia") && StringUtils.endsWith(documentFileEntry.getUri().toString(), ".mp4")) {
+                            if (!documentFileEntry.getUri().toString().endsWith(".nomedia") && documentFileEntry.getUri().toString().endsWith(".mp4")) {
                                 fragment.savedFiles.add(new SavedStatusItem(documentFileEntry.getUri(), documentFileEntry.getUri().toString()));
                             }
                         }
@@ -70,31 +69,31 @@ public final class StatusLoadTask extends Lambda implements Function0 {
                         // skipped here.
                         if (filesCheckForAndroid11 != null) {
                             ArrayList<File> arrayList = fragment.fileList;
-                            CollectionUtils.addAll(arrayList, filesCheckForAndroid11);
+                            CollectionsKt.addAll(arrayList, filesCheckForAndroid11);
                         }
                         File[] listFiles = statusFolder.listFiles();
                         if (listFiles != null) {
                             ArrayList<File> arrayList2 = fragment.fileList;
-                            CollectionUtils.addAll(arrayList2, listFiles);
+                            CollectionsKt.addAll(arrayList2, listFiles);
                         }
                     } else {
                         File[] listFiles2 = statusFolder.listFiles();
                         if (listFiles2 != null) {
                             ArrayList<File> arrayList3 = fragment.fileList;
-                            CollectionUtils.addAll(arrayList3, listFiles2);
+                            CollectionsKt.addAll(arrayList3, listFiles2);
                         }
                     }
                     // Filtering works by name and path suffix, as above. An entry named exactly
                     // ".nomedia" never enters either list.
                     for (File file : (ArrayList<File>) fragment.fileList) {
-                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".jpg")) {
+                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && file.getPath().endsWith(".jpg")) {
                             String absolutePath = file.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                             Uri fromFile = Uri.fromFile(file);
                             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                             fragment.selectedFiles.add(new SavedStatusItem(fromFile, absolutePath));
                         }
-                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && StringUtils.endsWith(file.getPath(), ".mp4")) {
+                        if (!Intrinsics.areEqual(file.getName(), ".nomedia") && file.getPath().endsWith(".mp4")) {
                             String absolutePath2 = file.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
                             Uri fromFile2 = Uri.fromFile(file);

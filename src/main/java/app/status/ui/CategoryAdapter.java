@@ -35,7 +35,7 @@ public final class CategoryAdapter extends m0_2 {
     public void d(u1_2 holder, int position) {
         CategoryLink item = (CategoryLink) j(position);
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-        String name = v9.g_2.K(item.title, "Status", "");
+        String name = item.title.replace("Status", "");
         d.c_2 binding = categoryViewHolder.binding;
         TextView textView = (TextView) binding.p;
         // Strips characters up to and including the space from both ends

@@ -121,7 +121,7 @@ public final class ClickHandler implements View.OnClickListener {
                 t6.c_2.j("toString(...)", uri);
                 // Only ".mp4" URIs reach the listener, and it receives the item's path rather than
                 // the URI. Clicks on other pages do nothing.
-                if (v9.g_2.C(uri, ".mp4")) {
+                if (uri.endsWith(".mp4")) {
                     adapter.listener.k(jpast.path);
                     return;
                 }

@@ -63,16 +63,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 t6.c_2.j("getName(...)", name);
                 // Only names tested against .mp4, .avi, .mkv and .gif reach the adapter listener.
                 // Any other file returns without doing anything.
-                if (!v9.g_2.C(name, ".mp4")) {
+                if (!name.endsWith(".mp4")) {
                     String name2 = file.getName();
                     t6.c_2.j("getName(...)", name2);
-                    if (!v9.g_2.C(name2, ".avi")) {
+                    if (!name2.endsWith(".avi")) {
                         String name3 = file.getName();
                         t6.c_2.j("getName(...)", name3);
-                        if (!v9.g_2.C(name3, ".mkv")) {
+                        if (!name3.endsWith(".mkv")) {
                             String name4 = file.getName();
                             t6.c_2.j("getName(...)", name4);
-                            if (!v9.g_2.C(name4, ".gif")) {
+                            if (!name4.endsWith(".gif")) {
                                 return;
                             }
                         }

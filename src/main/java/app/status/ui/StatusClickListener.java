@@ -45,7 +45,7 @@ public final class StatusClickListener implements View.OnClickListener {
                     t6.c_2.j("toString(...)", uri);
                     // Only a URI tested against .mp4 is reported as "video". Everything else is
                     // reported as "image".
-                    this.adapter.onItemClick.invoke(adapterPosition, v9.g_2.C(uri, ".mp4") ? "video" : "image");
+                    this.adapter.onItemClick.invoke(adapterPosition, uri.endsWith(".mp4") ? "video" : "image");
                 }
                 return;
             default:

@@ -16,9 +16,9 @@ import bindings.HomeBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import contracts.PermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -54,7 +54,7 @@ public final class HomeFragment extends HomeFragmentBase {
         }
 
         // ensurePermissions throws if it runs before this line assigns the launcher.
-        requestPermissionLauncher = registerForResult(new PermissionResultCallback(3, this), new PermissionsContract());
+        requestPermissionLauncher = registerForResult(new PermissionResultCallback(3, this), new ActivityResultContracts.RequestMultiplePermissions());
             HomeBinding binding;
             if((binding=this.binding) != null) {
                 final CardView card4 = binding.card4;
@@ -96,7 +96,7 @@ public final class HomeFragment extends HomeFragmentBase {
         final int n = mustHavePermissions.length;
         boolean granted = true;
         for (int i = 0; i < n; ++i) {
-            if (ContextPermissions.checkSelfPermission(this.requireActivity(), mustHavePermissions[i]) != 0) {
+            if (ContextCompat.checkSelfPermission(this.requireActivity(), mustHavePermissions[i]) != 0) {
                 granted = false;
             }
         }

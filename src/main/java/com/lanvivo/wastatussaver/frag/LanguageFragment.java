@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.status.ui.ClickHandler;
@@ -26,8 +27,6 @@ import model.LanguageItem;
 import app.ui.binding.SearchTextWatcher;
 
 import java.util.ArrayList;
-
-import recycler.RecyclerAdapterBase;
 
 import callback.ActionCallback;
 
@@ -143,7 +142,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
 
         PreferenceStore prefs = getSaveValues();
         ActionCallback callback = new ActionCallback(7, this);
-        RecyclerAdapterBase adapter = new LanguageAdapter(languages, prefs, callback);
+        ListAdapter adapter = new LanguageAdapter(languages, prefs, callback);
 
         // Throws IllegalStateException when the fragment is not attached. The returned activity is
         // not used.
@@ -155,7 +154,7 @@ public final class LanguageFragment extends LanguageFragmentBase {
         recyclerView.setAdapter(adapter);
 
         // The same list object goes to the adapter's constructor and again here.
-        adapter.setItems(languages);
+        adapter.submitList(languages);
 
         LanguageFragmentBinding binding2 = this.binding;
         if (binding2 == null) {

@@ -203,7 +203,7 @@ public final class SettingsFragment extends SettingsHiltBase {
             statuses.add(Color.parseColor("#FFE91E63"));
         }
 
-        adapter.setItems(statuses);
+        adapter.submitList(statuses);
 
         SettingsClickListener onlineWallpaperClickListener = new SettingsClickListener(this, 0);
         binding.onlineItem.setOnClickListener(onlineWallpaperClickListener);

@@ -1,7 +1,0 @@
-package app.util;
-
-/** kotlin.text.StringsKt's endsWith and replace (see app.text.StringUtils). */
-public class StringUtils extends app.text.StringUtils {
-    protected StringUtils() {
-    }
-}
