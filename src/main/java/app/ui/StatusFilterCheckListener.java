@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -32,7 +33,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                 if (checked) {
                     ArrayList<SavedStatusItem> arrayList = fragment.selectedFiles;
                     if (arrayList.size() > 0) {
-                        fragment.getBinding().emptyView.setVisibility(8);
+                        fragment.getBinding().emptyView.setVisibility(View.GONE);
                         ListAdapter adapter = fragment.adapter;
                         if (adapter != null) {
                             adapter.submitList(arrayList);
@@ -46,7 +47,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                     // When the chosen list is empty, the adapter is emptied too and the empty view
                     // is shown (0 = VISIBLE).
                     fragment.adapter.submitList(arrayList);
-                    fragment.getBinding().emptyView.setVisibility(0);
+                    fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -56,7 +57,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                 if (checked) {
                     ArrayList<SavedStatusItem> arrayList2 = fragment.savedFiles;
                     if (arrayList2.size() > 0) {
-                        fragment.getBinding().emptyView.setVisibility(8);
+                        fragment.getBinding().emptyView.setVisibility(View.GONE);
                         ListAdapter adapter = fragment.adapter;
                         if (adapter != null) {
                             adapter.submitList(arrayList2);
@@ -67,7 +68,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                         }
                     }
                     fragment.adapter.submitList(arrayList2);
-                    fragment.getBinding().emptyView.setVisibility(0);
+                    fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

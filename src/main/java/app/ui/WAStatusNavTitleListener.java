@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -92,6 +93,6 @@ public final class WAStatusNavTitleListener implements NavController.OnDestinati
         Toolbar appBar = (Toolbar) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.toolbar;
         // 0 is View.VISIBLE. The toolbar is forced visible on every destination change, so a
         // destination that hides it must hide it again afterwards.
-        appBar.setVisibility(0);
+        appBar.setVisibility(View.VISIBLE);
     }
 }

@@ -3,32 +3,33 @@ package app.cache.options;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import pool.BufferPool;
-import streams.RecyclableInputStream;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 /**
- * Reads a value from the file descriptor of the given source through a {@link RecyclableInputStream}.
+ * Reads a value from the file descriptor of the given source through a {@link RecyclableBufferedInputStream}.
  */
 public final class FileDescriptorDecoder implements StreamDecoder {
     public final com.bumptech.glide.load.data.n_2 fileSource;
-    public final BufferPool options;
+    public final ArrayPool arrayPool;
 
-    public FileDescriptorDecoder(com.bumptech.glide.load.data.n_2 fileSource, BufferPool options) {
+    public FileDescriptorDecoder(com.bumptech.glide.load.data.n_2 fileSource, ArrayPool arrayPool) {
         this.fileSource = fileSource;
-        this.options = options;
+        this.arrayPool = arrayPool;
     }
 
     @Override
-    public int decode(StreamReader reader) throws IOException {
-        BufferPool pool = this.options;
-        RecyclableInputStream stream = null;
+    public int decode(ImageHeaderParser reader) throws IOException {
+        ArrayPool pool = this.arrayPool;
+        RecyclableBufferedInputStream stream = null;
         com.bumptech.glide.load.data.n_2 source = this.fileSource;
         int num;
         try {
             // If opening the descriptor throws, stream is still null, so the catch block releases
             // only a stream that was created.
-            stream = new RecyclableInputStream(new FileInputStream(source.c().getFileDescriptor()), pool);
-            num = reader.read(stream, pool);
+            stream = new RecyclableBufferedInputStream(new FileInputStream(source.c().getFileDescriptor()), pool);
+            num = reader.getOrientation(stream, pool);
         } catch (Throwable e) {
             if (stream != null) {
                 stream.release();

@@ -33,7 +33,7 @@ public final class VideoViewFragment extends VideoViewHiltBase {
     @Override  // androidx.fragment.app.Fragment
     public final View A(LayoutInflater inflater, ViewGroup container) {
         c_2.l("inflater", inflater);
-        ((Toolbar) ((MainActivity) W()).getBinding().toolbarLayout.toolbar).setVisibility(8);
+        ((Toolbar) ((MainActivity) W()).getBinding().toolbarLayout.toolbar).setVisibility(View.GONE);
         VideoViewBinding binding = this.binding;
         if (binding != null) {
             RelativeLayout root = binding.root;

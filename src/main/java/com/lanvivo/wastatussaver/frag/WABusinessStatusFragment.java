@@ -150,7 +150,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         } else {
             // Package missing: only the not-found views are set up. The adapter and permission
             // launcher stay null, so later code that needs them reaches their null checks.
-            this.getBinding().notFoundLayout.setVisibility(0);
+            this.getBinding().notFoundLayout.setVisibility(View.VISIBLE);
             this.getBinding().notFoundAnimation.playAnimation();
             StatusViewModel binding = this.getBinding();
             String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_business_not_found);
@@ -244,7 +244,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
 
     public final void loadStatuses() {
         // The progress view shown here is hidden again by showStatusList.
-        this.getBinding().progressView.setVisibility(0);
+        this.getBinding().progressView.setVisibility(View.VISIBLE);
         ShareHelper.runInBackground(new StatusFileLoader(this, 0));
     }
 
@@ -258,7 +258,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         // An empty saved folder means no access has been granted yet. The prompt shows, and
         // getStatusFiles is never called with an empty URI.
         if (c_2.a(dirName, "")) {
-            this.getBinding().permissionLayout.setVisibility(0);
+            this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
         } else {
             dirName = getSaveValues().prefs.getString("dirNameForBusiness", "");
             if (dirName == null) dirName = "";
@@ -266,18 +266,18 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
             // readability check.
             if (c_2.a(dirName, "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp Business%2FMedia%2F.Statuses")) {
                 if (this.getStatusFiles() != null) {
-                    this.getBinding().permissionLayout.setVisibility(8);
+                    this.getBinding().permissionLayout.setVisibility(View.GONE);
 
                     this.loadStatuses();
                 } else {
-                    this.getBinding().permissionLayout.setVisibility(0);
+                    this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
                 }
             } else if (this.getStatusFiles() != null) {
-                this.getBinding().permissionLayout.setVisibility(8);
+                this.getBinding().permissionLayout.setVisibility(View.GONE);
 
                 this.loadStatuses();
             } else {
-                this.getBinding().permissionLayout.setVisibility(0);
+                this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -286,30 +286,30 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         StatusViewModel binding = this.getBinding();
         // Not-found, permission and progress views are cleared before choosing between the list
         // and the empty screen.
-        binding.notFoundLayout.setVisibility(8);
-        binding.permissionLayout.setVisibility(8);
-        binding.progressView.setVisibility(8);
+        binding.notFoundLayout.setVisibility(View.GONE);
+        binding.permissionLayout.setVisibility(View.GONE);
+        binding.progressView.setVisibility(View.GONE);
         boolean hasItems = !list.isEmpty();
         LottieAnimationView emptyAnimation = binding.emptyAnimation;
         View emptyLayout = binding.emptyLayout;
         RecyclerView recyclerView = binding.recyclerView;
         if (hasItems) {
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
             emptyAnimation.pauseAnimation();
             // The adapter comes from K and exists only when the Business package is installed.
             StatusAdapter statusAdapter = this.adapter;
             if (statusAdapter != null) {
                 statusAdapter.k(list);
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
             } else {
                 c_2.k0("mAdapter");
                 throw null;
             }
         } else {
             // An empty list hides the grid and shows the empty layout instead.
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             emptyAnimation.playAnimation();
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
         }
 
     }

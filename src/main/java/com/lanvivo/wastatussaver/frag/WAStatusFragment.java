@@ -170,7 +170,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         } else {
             // Package missing: only the not-found views are set up. The adapter and permission
             // launcher stay null.
-            this.getBinding().notFoundLayout.setVisibility(0);
+            this.getBinding().notFoundLayout.setVisibility(View.VISIBLE);
             this.getBinding().notFoundAnimation.playAnimation();
             StatusViewModel notFoundBinding = this.getBinding();
             String message = this.o(com.status.saver.downloadstatus.videoimagesaver.R.string.whats_app_not_found);
@@ -271,7 +271,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
 
     public final void loadStatuses() {
         // Shows the progress view before the background load starts.
-        this.getBinding().progressView.setVisibility(0);
+        this.getBinding().progressView.setVisibility(View.VISIBLE);
         ShareHelper.runInBackground(new StatusLoadTask(this, 0));
     }
 
@@ -286,7 +286,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         // getStatusFiles is never called with an empty URI.
         if (c_2.a(dirName, "")) {
             getBinding().permissionAnimation.playAnimation();
-            this.getBinding().permissionLayout.setVisibility(0);
+            this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
             this.getBinding().permissionAnimation.playAnimation();
         } else {
             dirName = getSaveValues().prefs.getString("dirName", "");
@@ -295,21 +295,21 @@ public final class WAStatusFragment extends WAStatusHiltBase {
             if (c_2.a(dirName, "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp%2FMedia%2F.Statuses")) {
                 if (this.getStatusFiles() != null) {
                     this.getBinding().permissionAnimation.pauseAnimation();
-                    this.getBinding().permissionLayout.setVisibility(8);
+                    this.getBinding().permissionLayout.setVisibility(View.GONE);
 
                     this.loadStatuses();
                 } else {
                     this.getBinding().permissionAnimation.playAnimation();
-                    this.getBinding().permissionLayout.setVisibility(0);
+                    this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
                 }
             } else if (this.getStatusFiles() != null) {
                 this.getBinding().permissionAnimation.pauseAnimation();
-                this.getBinding().permissionLayout.setVisibility(8);
+                this.getBinding().permissionLayout.setVisibility(View.GONE);
 
                 this.loadStatuses();
             } else {
                 this.getBinding().permissionAnimation.playAnimation();
-                this.getBinding().permissionLayout.setVisibility(0);
+                this.getBinding().permissionLayout.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -320,17 +320,17 @@ public final class WAStatusFragment extends WAStatusHiltBase {
      */
     public final void showStatusList(ArrayList list) {
         StatusViewModel binding = this.getBinding();
-        binding.notFoundLayout.setVisibility(8);
-        binding.permissionLayout.setVisibility(8);
-        binding.progressView.setVisibility(8);
+        binding.notFoundLayout.setVisibility(View.GONE);
+        binding.permissionLayout.setVisibility(View.GONE);
+        binding.progressView.setVisibility(View.GONE);
         this.adapter.submitList(new ArrayList(list));
-        binding.recyclerView.setVisibility(0);
+        binding.recyclerView.setVisibility(View.VISIBLE);
         if (!list.isEmpty()) {
-            binding.emptyLayout.setVisibility(8);
+            binding.emptyLayout.setVisibility(View.GONE);
             binding.emptyAnimation.pauseAnimation();
         } else {
             binding.emptyAnimation.playAnimation();
-            binding.emptyLayout.setVisibility(0);
+            binding.emptyLayout.setVisibility(View.VISIBLE);
         }
     }
 }
