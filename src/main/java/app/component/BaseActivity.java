@@ -7,8 +7,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.fragment.app.i0_2;
-
 import java.util.Locale;
 
 /**
@@ -64,7 +62,7 @@ public abstract class BaseActivity extends HiltActivity {
         super.onCreate(savedInstanceState);
         // Set before the call below, since getActivity fails while this field is null.
         this.activity = this;
-        l().a(getActivity(), new i0_2(this));
+        l().a(getActivity(), new CloseScreenBackCallback(this));
     }
 
     public abstract void closeScreen();

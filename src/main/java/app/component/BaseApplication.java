@@ -11,7 +11,7 @@ import com.lanvivo.wastatussaver.AppClass;
 public abstract class BaseApplication extends Application implements a9.b_2 {
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new h7.d_2(22, this));
+    public final dagger.hilt.android.internal.managers.g_2 componentManager = new dagger.hilt.android.internal.managers.g_2(new SingletonComponentSupplier(22, this));
 
     @Override public final Object c() { return componentManager.c(); }
 

@@ -15,15 +15,15 @@ public abstract class EntryActivityBase extends BaseActivity {
         this.screenType = screenType;
         switch (screenType) {
             case 1:
-                k(new d.n_2(this, 4));
+                k(new InjectingContextListener(this, 4));
                 break;
             case 2:
                 injected = false;
-                k(new d.n_2(this, 5));
+                k(new InjectingContextListener(this, 5));
                 break;
             default:
                 injected = false;
-                k(new d.n_2(this, 3));
+                k(new InjectingContextListener(this, 3));
                 break;
         }
     }

@@ -9,7 +9,7 @@ public abstract class HiltActivity extends d.o_2 implements a9.b_2 {
     public HiltActivity() {
         super(); // AppCompatActivity() registers "androidx:appcompat" and installs its delegate
         lock = new Object();
-        k(new d.n_2(this, 1));
+        k(new InjectingContextListener(this, 1));
     }
 
     /**

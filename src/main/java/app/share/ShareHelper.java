@@ -42,7 +42,7 @@ public abstract class ShareHelper {
         // Off the main thread the task runs synchronously on the caller's thread, so callers
         // cannot assume it runs asynchronously.
         if (onMainThread) {
-            new Thread(new androidx.activity.d_2(14, task)).start();
+            new Thread(new androidx.activity.IndexedRunnable(14, task)).start();
         } else {
             task.invoke();
         }

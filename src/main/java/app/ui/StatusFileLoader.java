@@ -137,7 +137,7 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
                 }
                 // Posted only after both lists are complete, because the UI thread reads them from
                 // then on.
-                wABusinessStatusFragment.W().runOnUiThread(new androidx.activity.d_2(12, wABusinessStatusFragment));
+                wABusinessStatusFragment.W().runOnUiThread(new androidx.activity.IndexedRunnable(12, wABusinessStatusFragment));
                 break;
             default:
                 // A missing launcher ends in the throw below rather than a request.

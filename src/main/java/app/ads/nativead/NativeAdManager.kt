@@ -171,7 +171,7 @@ try {
                 if (size == adResourceIds.size) adIdIndex = 0
                 val builder = AdLoader.Builder(activity, activity.getString(adResourceIds[adIdIndex]))
                 try {
-                    builder.b.n2(zzbte(androidx.fragment.app.f_2(this, 3, activity)))
+                    builder.b.n2(zzbte(NativeAdLoadedListener(this, 3, activity)))
                 } catch (e: RemoteException) {
                     zzcbn.f("Failed to add google native ad listener", e)
                 }

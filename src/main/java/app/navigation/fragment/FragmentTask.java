@@ -107,7 +107,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                     Dialog dialog = (Dialog) this.third;
                     // The last step is posted to the UI thread because it uses the fragment, the
                     // dialog and the file there.
-                    activity.runOnUiThread(new androidx.emoji2.text.n_2(dPMakingFragment, dialog, file2, 6));
+                    activity.runOnUiThread(new DpSavedRunnable(dPMakingFragment, dialog, file2, 6));
                 } catch (Exception unused2) {
                     // Nothing was saved: the progress dialog, which can't be cancelled, closes
                     // (dismiss hands itself to the dialog's own thread).
@@ -120,13 +120,13 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                 int mode = StatusFragment.mode;
                 // The statuses are loaded through StatusLoader, and the result goes to a callback
                 // holding the string, the fragment and the adapter.
-                StatusLoader.loadStatuses(statusFragment.W(), new s0.l_2((String) this.second, statusFragment, (ImageAdapter) this.third, 5));
+                StatusLoader.loadStatuses(statusFragment.W(), new DpLoadCallback((String) this.second, statusFragment, (ImageAdapter) this.third, 5));
                 return;
             }
             case 3: {
                 // Collects the paths of all images in the media store, newest first
                 HiltFragmentBase selectFragment = (SelectImageFragment) this.first;
-                s0.l_2 callback = new s0.l_2(selectFragment, (SelectImageBinding) this.second, (GalleryAdapter) this.third, 6);
+                DpLoadCallback callback = new DpLoadCallback(selectFragment, (SelectImageBinding) this.second, (GalleryAdapter) this.third, 6);
                 int mode = SelectImageFragment.mode;
                 ArrayList arrayList = new ArrayList();
                 Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;

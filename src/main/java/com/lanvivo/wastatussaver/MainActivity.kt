@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds
 import com.status.saver.downloadstatus.videoimagesaver.R
 import component.ClickListener
 import app.component.MainInjectableActivity
-import d.n_2
+import app.component.InjectingContextListener
 import databinding.MainBinding
 import dialog.ExitSheet
 import androidx.navigation.Navigation
@@ -34,7 +34,7 @@ class MainActivity : MainInjectableActivity(2) {
 
     init {
         injected = false
-        addContextListener(n_2(this, 2))
+        addContextListener(InjectingContextListener(this, 2))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

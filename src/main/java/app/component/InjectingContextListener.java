@@ -1,10 +1,8 @@
-package d;
+package app.component;
 
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-
-import app.component.HiltActivity;
 
 /**
  * The activities' context-available listeners, merged into one class with a kind. Kind 1 is the
@@ -12,10 +10,10 @@ import app.component.HiltActivity;
  * registers for screen types 0, 1 and 2. Each injects the activity once its context is available
  * (the injected flag of the activity makes the later ones no-ops).
  */
-public final class n_2 implements OnContextAvailableListener {
+public final class InjectingContextListener implements OnContextAvailableListener {
     public final HiltActivity activity;
 
-    public n_2(HiltActivity activity, int kind) {
+    public InjectingContextListener(HiltActivity activity, int kind) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.navigation.fragment;
 
 import android.app.Dialog;
 
@@ -10,13 +10,13 @@ import java.io.File;
  * Merged UI-thread runnables with a kind. 6: the DP picture was written to the file; the progress
  * dialog closes and the DP screen shows the saved picture.
  */
-public final class n_2 implements Runnable {
+public final class DpSavedRunnable implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public DpSavedRunnable(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,19 +1,17 @@
-package h7;
+package app.component;
 
 import android.app.Application;
-
-import app.component.SingletonComponent;
 
 /**
  * The application's component supplier (merged lambdas with a kind). Kind 22, given to the
  * application's component manager by BaseApplication, builds the one SingletonComponent of the
  * application.
  */
-public final class d_2 implements d9.a_2 {
+public final class SingletonComponentSupplier implements d9.a_2 {
     public final int kind;
     public final Object owner;
 
-    public d_2(int kind, Object owner) {
+    public SingletonComponentSupplier(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package s0;
+package app.navigation.fragment;
 
 import app.status.StatusFragment;
 
@@ -11,12 +11,12 @@ import java.util.List;
  * (second = the page); kind 6 gets the paths of the device's images (first = the page). Each
  * hands the list to its page, which fills its own adapter.
  */
-public final class l_2 extends o9.h_2 implements n9.l_2 {
+public final class DpLoadCallback extends o9.h_2 implements n9.l_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public l_2(Object first, Object second, Object third, int kind) {
+    public DpLoadCallback(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -1,20 +1,17 @@
-package androidx.fragment.app;
+package app.ads.nativead;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-
-import app.ads.nativead.AdStateCallback;
-import app.ads.nativead.NativeAdManager;
 
 /**
  * Merged listener with a kind. Kind 3, the native ad manager's "ad loaded": keep the ad and allow
  * the next request; an ad that arrives after its activity went away is destroyed instead.
  */
-public final class f_2 implements NativeAd.OnNativeAdLoadedListener {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdManager manager;
     public final int kind;
     public final android.app.Activity activity;
 
-    public f_2(NativeAdManager manager, int kind, android.app.Activity activity) {
+    public NativeAdLoadedListener(NativeAdManager manager, int kind, android.app.Activity activity) {
         this.manager = manager;
         this.kind = kind;
         this.activity = activity;

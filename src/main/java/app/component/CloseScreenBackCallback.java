@@ -1,14 +1,12 @@
-package androidx.fragment.app;
+package app.component;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.component.BaseActivity;
-
 /** The activities' back callback: Back goes to the screen's closeScreen(). */
-public final class i0_2 extends OnBackPressedCallback {
+public final class CloseScreenBackCallback extends OnBackPressedCallback {
     public final BaseActivity activity;
 
-    public i0_2(BaseActivity activity) {
+    public CloseScreenBackCallback(BaseActivity activity) {
         super(true);
         this.activity = activity;
     }
