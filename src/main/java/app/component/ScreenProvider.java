@@ -14,8 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.consent_sdk.zzaq;
-import com.google.android.gms.internal.consent_sdk.zzas;
 import com.google.android.gms.internal.consent_sdk.zzbs;
 import com.google.android.gms.internal.consent_sdk.zzcl;
 import com.google.android.gms.internal.consent_sdk.zzcm;
@@ -26,7 +24,6 @@ import com.google.android.gms.internal.consent_sdk.zzi;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * Serves two unrelated jobs chosen by the constructor used: parsing a consent response, or
@@ -105,10 +102,10 @@ public final class ScreenProvider implements d9.a_2 {
                 details = new zzbs(response.b, str);
             }
             b5.c_2 holder = (b5.c_2) this.factory;
-            ((zzas) holder.p).b.edit().putStringSet("stored_info", new HashSet(response.d)).apply();
+            holder.p.b.edit().putStringSet("stored_info", new HashSet(response.d)).apply();
             // Action 2 queues a write and action 3 queues a clear; action 1 or an unknown value is
             // skipped, and 0 throws.
-            for (zzcl entry : (List<zzcl>) response.e) {
+            for (zzcl entry : response.e) {
                 int action = entry.b;
                 int ordinal3 = action - 1;
                 if (action == 0) {
@@ -121,9 +118,9 @@ public final class ScreenProvider implements d9.a_2 {
                     str2 = "clear";
                 }
                 if (str2 != null) {
-                    zzg dispatcher = (zzg) holder.n;
+                    zzg dispatcher = holder.n;
                     String key = entry.a;
-                    zzf[] listeners = {(zzaq) holder.o};
+                    zzf[] listeners = {holder.o};
                     // Null check only: fails before the task is built if holder.n is null.
                     dispatcher.getClass();
                     zze task = new zze(str2, key, listeners);

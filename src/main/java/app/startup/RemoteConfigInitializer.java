@@ -31,7 +31,7 @@ public final class RemoteConfigInitializer implements OnCompleteListener, TaskLi
         // swallowed, so completion never throws.
         if (task.isSuccessful()) {
             try {
-                ConfigInstance configInstance = ((ConfigProvider) FirebaseHelper.getInstance().get(ConfigProvider.class)).getConfigInstance();
+                ConfigInstance configInstance = FirebaseHelper.getInstance().get(ConfigProvider.class).getConfigInstance();
                 Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");
                 configInstance.activate();
             } catch (Exception e) {

@@ -4,8 +4,6 @@ import android.graphics.Typeface;
 
 import com.google.android.material.resources.TextAppearanceFontCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Completes a typeface request for a TextAppearance by marking it resolved, then forwarding to the
  * callback.

@@ -272,7 +272,7 @@ public abstract class ViewDragCallbacks {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + eventName + " scionPayload=" + payload);
         }
-        AnalyticsProvider analyticsProvider = (AnalyticsProvider) FirebaseHelper.getInstance().get(AnalyticsProvider.class);
+        AnalyticsProvider analyticsProvider = FirebaseHelper.getInstance().get(AnalyticsProvider.class);
         if (analyticsProvider != null) {
             ((AnalyticsConnector) analyticsProvider).logEvent("fcm", eventName, payload);
         } else {

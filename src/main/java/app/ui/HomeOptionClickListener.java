@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 import app.share.ShareHelper;
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.HomeFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.core.UnitResult;
 import androidx.navigation.fragment.NavHostFragment;
 import app.share.ShareHelper;
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.RecentStatusShowFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 

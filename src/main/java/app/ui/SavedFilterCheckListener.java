@@ -2,7 +2,6 @@ package app.ui;
 
 import android.widget.CompoundButton;
 
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.SavedStatusFragment;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,6 @@ import android.widget.CompoundButton;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.model.SavedStatusItem;
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 
 import java.util.ArrayList;

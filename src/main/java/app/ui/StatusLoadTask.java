@@ -9,7 +9,6 @@ import app.core.UnitResult;
 import app.document.DocumentFileEntry;
 import app.model.SavedStatusItem;
 import app.startup.PermissionUtils;
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 
 import java.io.File;

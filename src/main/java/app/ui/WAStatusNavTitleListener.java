@@ -1,13 +1,11 @@
 package app.ui;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import app.util.AppUtils;
 import com.lanvivo.wastatussaver.MainActivity;
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 import com.status.saver.downloadstatus.videoimagesaver.R;
@@ -88,9 +86,9 @@ public final class WAStatusNavTitleListener implements NavController.OnDestinati
         // requireActivity throws if the fragment is detached. The cast assumes the host is always
         // MainActivity.
         Intrinsics.checkNotNull(currentTitle);
-        ((TextView) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.titleText).setText(currentTitle);
+        ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.titleText.setText(currentTitle);
 
-        Toolbar appBar = (Toolbar) ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.toolbar;
+        Toolbar appBar = ((MainActivity) fragment.requireActivity()).getBinding().toolbarLayout.toolbar;
         // 0 is View.VISIBLE. The toolbar is forced visible on every destination change, so a
         // destination that hides it must hide it again afterwards.
         appBar.setVisibility(View.VISIBLE);

@@ -1,9 +1,5 @@
 package app.status.ui;
 
-import android.widget.RelativeLayout;
-
-import androidx.cardview.widget.CardView;
-
 import app.card.StatusCardBinding;
 import app.share.ShareHelper;
 
@@ -18,13 +14,12 @@ public final class DualCardViewHolder extends u1_2 {
      * cardView opens the item and saveCard saves it.
      */
     public DualCardViewHolder(DownloadedStatusAdapter downloadedStatusAdapter, StatusCardBinding binding) {
-        super((RelativeLayout) binding.root);
+        super(binding.root);
         this.binding = binding;
-        ((CardView) binding.cardView).getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.48);
-        ((CardView) binding.cardView).getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.48);
-        ((CardView) binding.cardView).setOnClickListener(new StatusClickListener(this, downloadedStatusAdapter));
-        ((CardView) binding.saveCard).setOnClickListener(new StatusClickListener(downloadedStatusAdapter, this));
+        binding.cardView.getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.48);
+        binding.cardView.getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.48);
+        binding.cardView.setOnClickListener(new StatusClickListener(this, downloadedStatusAdapter));
+        binding.saveCard.setOnClickListener(new StatusClickListener(downloadedStatusAdapter, this));
     }
-
 
 }

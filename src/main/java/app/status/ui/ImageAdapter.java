@@ -35,7 +35,7 @@ public final class ImageAdapter extends m0_2 {
     public void d(u1_2 holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
         ProductPreview productPreview = (ProductPreview) j(position);
-        ((AppCompatImageView) imageViewHolder.binding.imageView).setImageDrawable(productPreview.drawable);
+        imageViewHolder.binding.imageView.setImageDrawable(productPreview.drawable);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package app.status.ui;
 
-import android.widget.RelativeLayout;
-
-import androidx.appcompat.widget.AppCompatImageView;
-
 import imageitem.ImageItemBinding;
 
 import o1.u1_2;
@@ -16,10 +12,10 @@ public final class ImageViewHolder extends u1_2 {
     public final static int DEFAULT_INDEX = 0;
 
     public ImageViewHolder(ImageAdapter imageAdapter, ImageItemBinding imageItemBinding) {
-        super((RelativeLayout) imageItemBinding.root);
+        super(imageItemBinding.root);
         this.binding = imageItemBinding;
-        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.49d);
-        ((AppCompatImageView) imageItemBinding.imageView).getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.49d);
-        ((AppCompatImageView) imageItemBinding.imageView).setOnClickListener(new ClickHandler(this, 1, imageAdapter));
+        imageItemBinding.imageView.getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.49d);
+        imageItemBinding.imageView.getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.49d);
+        imageItemBinding.imageView.setOnClickListener(new ClickHandler(this, 1, imageAdapter));
     }
 }

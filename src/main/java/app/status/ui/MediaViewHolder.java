@@ -1,9 +1,5 @@
 package app.status.ui;
 
-import android.widget.LinearLayout;
-
-import androidx.cardview.widget.CardView;
-
 import media.MediaItemBinding;
 
 import o1.u1_2;
@@ -15,10 +11,10 @@ public final class MediaViewHolder extends u1_2 {
     public final static int DEFAULT_INDEX = 0;
 
     public MediaViewHolder(StatusGridAdapter statusGridAdapter, MediaItemBinding mediaItemBinding) {
-        super((LinearLayout) mediaItemBinding.root);
+        super(mediaItemBinding.root);
         this.binding = mediaItemBinding;
-        ((CardView) mediaItemBinding.card).getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.32d);
-        ((CardView) mediaItemBinding.card).getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.32d);
-        ((CardView) mediaItemBinding.card).setOnClickListener(new ClickHandler(this, 2, statusGridAdapter));
+        mediaItemBinding.card.getLayoutParams().width = (int) (ShareHelper.requestCounter * 0.32d);
+        mediaItemBinding.card.getLayoutParams().height = (int) (ShareHelper.requestCounter * 0.32d);
+        mediaItemBinding.card.setOnClickListener(new ClickHandler(this, 2, statusGridAdapter));
     }
 }

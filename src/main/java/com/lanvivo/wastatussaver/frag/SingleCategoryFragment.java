@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,7 +65,7 @@ public final class SingleCategoryFragment extends SingleCategoryHiltBase {
                 category = "";
             }
 
-            ((TextView) ((MainActivity) W()).getBinding().toolbarLayout.toolbarTitle).setText(category);
+            ((MainActivity) W()).getBinding().toolbarLayout.toolbarTitle.setText(category);
             SingleCategoryBinding binding = this.binding;
             if (binding == null) {
                 c_2.k0("binding");

@@ -9,8 +9,6 @@ import android.widget.MediaController;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.lanvivo.wastatussaver.MainActivity;
 
 import databinding.VideoViewBinding;
@@ -33,7 +31,7 @@ public final class VideoViewFragment extends VideoViewHiltBase {
     @Override  // androidx.fragment.app.Fragment
     public final View A(LayoutInflater inflater, ViewGroup container) {
         c_2.l("inflater", inflater);
-        ((Toolbar) ((MainActivity) W()).getBinding().toolbarLayout.toolbar).setVisibility(View.GONE);
+        ((MainActivity) W()).getBinding().toolbarLayout.toolbar.setVisibility(View.GONE);
         VideoViewBinding binding = this.binding;
         if (binding != null) {
             RelativeLayout root = binding.root;
