@@ -2,6 +2,7 @@ package o1;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,7 @@ public abstract class m0_2 extends ListAdapter<Object, RecyclerView.ViewHolder> 
 
     public final Observable a = new Observable();
 
-    public m0_2(u_2 diffCallback) {
+    public m0_2(DiffUtil.ItemCallback<Object> diffCallback) {
         super(diffCallback);
     }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.reflect.KProperty;
+
 import n9.l_2;
 
 import s0.l0_2;
 import s0.z_2;
-
-import t9.e_2;
 
 import v0.d_2;
 
@@ -30,7 +30,7 @@ public final class DataStoreProvider {
         this.lock = new Object();
     }
 
-    public final d_2 getValue(Object thisRef, e_2 property) {
+    public final d_2 getValue(Object thisRef, KProperty property) {
         Context context = (Context) thisRef;
         t6.c_2.l("thisRef", context);
         t6.c_2.l("property", property);

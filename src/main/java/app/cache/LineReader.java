@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads US-ASCII lines from a stream through an 8192-byte buffer. All state is guarded by the
@@ -24,7 +25,7 @@ public final class LineReader implements Closeable {
         }
         // Only US-ASCII is accepted, which is what makes scanning single bytes for '\n' and '\r'
         // correct.
-        if (!charset.equals(AsciiCharsets.US_ASCII)) {
+        if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 

@@ -4,9 +4,9 @@ import android.graphics.Typeface;
 
 import com.google.android.material.resources.TextAppearanceFontCallback;
 
-import widget.TextViewState;
+import java.util.concurrent.atomic.AtomicReference;
 
-import holders.ResultHolder;
+import widget.TextViewState;
 
 /**
  * Applies a delivered typeface to the held TextViewState unless cancelled. On failure it applies
@@ -18,9 +18,9 @@ public final class CancellableFontCallback extends TextAppearanceFontCallback {
      */
     public boolean cancelled;
     public final Typeface typeface;
-    public final ResultHolder textAppearanceHolder;
+    public final AtomicReference textAppearanceHolder;
 
-    public CancellableFontCallback(ResultHolder atomicReference, Typeface typeface) {
+    public CancellableFontCallback(AtomicReference atomicReference, Typeface typeface) {
         this.typeface = typeface;
         this.textAppearanceHolder = atomicReference;
     }
@@ -28,7 +28,7 @@ public final class CancellableFontCallback extends TextAppearanceFontCallback {
     @Override
     public final void onFontRetrievalFailed(int reason) {
         if (!this.cancelled) {
-            TextViewState textViewState = (TextViewState) this.textAppearanceHolder.value;
+            TextViewState textViewState = (TextViewState) this.textAppearanceHolder.get();
             // Pending is cleared only when applyTypeface reports the typeface was taken.
             if (textViewState.applyTypeface(this.typeface)) {
                 textViewState.setPending(false);
@@ -39,7 +39,7 @@ public final class CancellableFontCallback extends TextAppearanceFontCallback {
     @Override
     public final void onFontRetrieved(Typeface typeface, boolean fromCache) {
         if (!this.cancelled) {
-            TextViewState textViewState = (TextViewState) this.textAppearanceHolder.value;
+            TextViewState textViewState = (TextViewState) this.textAppearanceHolder.get();
             if (textViewState.applyTypeface(typeface)) {
                 textViewState.setPending(false);
             }

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.Navigator;
+
 import g1.d0_2;
-import g1.v0_2;
-import g1.e_2;
 import t6.c_2;
 
-public final class DialogDestination extends d0_2 implements e_2 {
+public final class DialogDestination extends d0_2 implements FloatingWindow {
     public String className;
-    public DialogDestination(v0_2 v0_2) {
-        super(v0_2);
+    public DialogDestination(Navigator navigator) {
+        super(navigator);
     }
     @Override
     public final boolean equals(Object obj) {

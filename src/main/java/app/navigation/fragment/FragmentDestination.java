@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.navigation.Navigator;
+
 import g1.d0_2;
-import g1.v0_2;
 import t6.c_2;
 
 public final class FragmentDestination extends d0_2 {
     public String className;
-    public FragmentDestination(v0_2 v0_2) {
-        super(v0_2);
+    public FragmentDestination(Navigator navigator) {
+        super(navigator);
     }
     @Override
     public final boolean equals(Object obj) {

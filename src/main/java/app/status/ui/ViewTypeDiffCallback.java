@@ -1,11 +1,11 @@
 package app.status.ui;
 
-import o1.u_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Holds an int tag given at construction; CategoryAdapter passes 0 and ImageAdapter passes 1.
  */
-public final class ViewTypeDiffCallback extends u_2 {
+public final class ViewTypeDiffCallback extends DiffUtil.ItemCallback<Object> {
     public final int type;
 
     public ViewTypeDiffCallback(int i) {
