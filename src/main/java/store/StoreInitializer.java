@@ -2,7 +2,7 @@ package store;
 
 import android.content.Context;
 
-import f9.o_2;
+import kotlin.collections.CollectionsKt;
 
 import n9.l_2;
 
@@ -17,6 +17,6 @@ public final class StoreInitializer extends o9.h_2 implements l_2 {
     public final Object k(Object obj) {
         t6.c_2.l("", (Context) obj);
 
-        return o_2.m;
+        return CollectionsKt.emptyList();
     }
 }

@@ -25,6 +25,8 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import kotlin.text.Charsets;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -173,7 +175,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
                     byte[] bArr = new byte[available];
                     open.read(bArr);
                     open.close();
-                    Charset charset = v9.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     String str = new String(bArr, charset);
 
                     jSONArray = new JSONObject(str).getJSONArray("data");

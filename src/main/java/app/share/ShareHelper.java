@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.HiltFragmentBase;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShareHelper {
-    public static final b0_2 liveData = new b0_2();
+    public static final MutableLiveData liveData = new MutableLiveData();
     public static boolean businessFlag = false;
     /**
      * Both folders are fixed at class load. The leading slash in "/DP Creator/" still resolves

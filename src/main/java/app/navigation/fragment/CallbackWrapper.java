@@ -1,6 +1,9 @@
 package app.navigation.fragment;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import t6.c_2;
 
@@ -8,7 +11,7 @@ import t6.c_2;
  * Equality and hash depend only on function, so two wrappers with the same function are equal even
  * if their variants differ.
  */
-public final class CallbackWrapper implements c0_2, o9.e_2 {
+public final class CallbackWrapper implements Observer, FunctionAdapter {
     public final int variant;
     public final n9.l_2 function;
 
@@ -21,10 +24,15 @@ public final class CallbackWrapper implements c0_2, o9.e_2 {
     public final boolean equals(Object obj) {
         switch (this.variant) {
         }
-        if (!(obj instanceof c0_2) || !(obj instanceof o9.e_2)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return c_2.a(this.function, ((CallbackWrapper) obj).function);
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class CallbackWrapper implements c0_2, o9.e_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.variant) {
         }
         // Every value received is passed unchanged to function.

@@ -1,16 +1,16 @@
 package app.navigation.fragment;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 
 import t6.c_2;
 
-public final class TransitionViewModel extends w0_2 {
+public final class TransitionViewModel extends ViewModel {
     public WeakReference completeTransition;
     @Override
-    public final void b() {
-        // completeTransition must be set before b runs, or this throws.
+    protected final void onCleared() {
+        // completeTransition must be set before onCleared runs, or this throws.
         WeakReference weakReference = this.completeTransition;
         if (weakReference == null) {
             c_2.k0("completeTransition");

@@ -1,6 +1,5 @@
 package app.status.ui;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.ColorSelectCallback;
 import app.status.databinding.GalleryItemBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
@@ -31,12 +33,12 @@ public final class GalleryAdapter extends m0_2 {
     public static final ViewTypeDiffCallback DIFF_CALLBACK = new ViewTypeDiffCallback(3);
 
     public final n9.l_2 listener;
-    public final com.bumptech.glide.m_2 glide;
+    public final RequestManager glide;
 
     public GalleryAdapter(c0_2 context, ColorSelectCallback colorSelectCallback) {
         super(DIFF_CALLBACK);
         this.listener = colorSelectCallback;
-        com.bumptech.glide.m_2 with = com.bumptech.glide.b_2.d(context.getApplicationContext());
+        RequestManager with = Glide.with(context.getApplicationContext());
         t6.c_2.j("with(...)", with);
         this.glide = with;
     }
@@ -49,11 +51,9 @@ public final class GalleryAdapter extends m0_2 {
         // Each item must be a String path. Any other item type fails on this cast.
         String myImage = (String) j(position);
         File file = new File(myImage);
-        com.bumptech.glide.m_2 requestManager = this.glide;
-        requestManager.getClass();
         // Builds a Drawable request for the file and loads it into this holder's image view,
         // replacing whatever the recycled view showed before.
-        new com.bumptech.glide.k_2(requestManager.m, requestManager, Drawable.class, requestManager.n).B(file).z(galleryViewHolder.binding.imageView);
+        this.glide.load(file).into(galleryViewHolder.binding.imageView);
 
     }
 

@@ -9,6 +9,9 @@ import androidx.fragment.app.c0_2;
 import app.ui.SaveStatusCallback;
 import app.ui.VideoOpenAction;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.io.File;
 import java.util.ArrayList;
 
@@ -21,7 +24,7 @@ public final class ImagePagerAdapter extends a2.a_2 {
     public final int type;
     public final ArrayList imageList;
     public final n9.l_2 listener;
-    public final com.bumptech.glide.m_2 glide;
+    public final RequestManager glide;
 
 
     public ImagePagerAdapter(androidx.fragment.app.FragmentActivity fragmentActivity, ArrayList arrayList, VideoOpenAction videoOpenAction) {
@@ -33,7 +36,7 @@ public final class ImagePagerAdapter extends a2.a_2 {
         this.imageList = arrayList;
         this.listener = videoOpenAction::invoke;
         // Glide is bound to the application context rather than the activity.
-        com.bumptech.glide.m_2 with = com.bumptech.glide.b_2.d(fragmentActivity.getApplicationContext());
+        RequestManager with = Glide.with(fragmentActivity.getApplicationContext());
         t6.c_2.j("with(...)", with);
         this.glide = with;
     }
@@ -45,7 +48,7 @@ public final class ImagePagerAdapter extends a2.a_2 {
         this.imageList = statusList;
         this.listener = saveStatusCallback::invoke;
 
-        com.bumptech.glide.m_2 with = com.bumptech.glide.b_2.d(fragmentActivity.getApplicationContext());
+        RequestManager with = Glide.with(fragmentActivity.getApplicationContext());
         t6.c_2.j("with(...)", with);
         this.glide = with;
     }

@@ -222,7 +222,7 @@ class MainActivity : MainInjectableActivity(2) {
     }
 
     private fun setupLiveDataObservers() {
-        ShareHelper.liveData.d(this, CallbackWrapper(1, ColorSelectCallback(4, this)))
+        ShareHelper.liveData.observe(this, CallbackWrapper(1, ColorSelectCallback(4, this)))
     }
 
     private fun setupBottomSheet() {

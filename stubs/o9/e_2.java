@@ -1,5 +1,0 @@
-package o9;
-
-/** kotlin.jvm.internal.FunctionAdapter's marker under this name: the app only tests for it (instanceof). */
-public interface e_2 {
-}
