@@ -3,6 +3,8 @@ package dialog;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.lanvivo.wastatussaver.MainActivity;
 
 import app.status.ui.ClickHandler;
@@ -18,7 +20,7 @@ public final class ExitSheet {
     }
 
     public static void show(MainActivity activity, BottomSheetBinding binding) {
-        x5.h_2 dialog = new x5.h_2(activity);
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
         ViewParent parent = binding.root.getParent();
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(binding.root);

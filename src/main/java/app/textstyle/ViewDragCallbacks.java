@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 
@@ -138,7 +138,7 @@ public abstract class ViewDragCallbacks {
     /**
      * The base version checks context and returns null.
      */
-    public ActivityResultContract.SynchronousResult createDefault(o_2 context, Object input) {
+    public ActivityResultContract.SynchronousResult createDefault(ComponentActivity context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
@@ -166,7 +166,7 @@ public abstract class ViewDragCallbacks {
 
     public abstract void onViewReleased(View view, float xVelocity, float yVelocity);
 
-    public abstract Intent createIntent(o_2 context, Object input);
+    public abstract Intent createIntent(ComponentActivity context, Object input);
 
     public abstract Object parseResult(Intent intent, int resultCode);
 

@@ -21,6 +21,8 @@ import java.io.File;
 import app.model.ProductPreview;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /**
  * One click listener shared by several views. type picks the action and target is cast to the
  * matching class, so the two must be paired when constructing it.
@@ -122,7 +124,7 @@ public final class StatusClickHandler implements View.OnClickListener {
                 NavHostFragment.findNavController(dPMakingFragment).navigate(R.id.selectImageFragment, null);
                 return;
             case 3:
-                d.k0_2 bottomSheetDialog = (x5.h_2) obj;
+                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) obj;
                 t6.c_2.l("$bottomSheetDialog", bottomSheetDialog);
                 bottomSheetDialog.dismiss();
                 return;

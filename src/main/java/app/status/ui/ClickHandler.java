@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import binding.DpMakingFragmentBinding;
 import binding.LanguageFragmentBinding;
 
@@ -256,7 +258,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 9: {
-                final d.k0_2 bottomSheetDialog = (x5.h_2) owner;
+                final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) owner;
                 MainActivity mainActivity = (MainActivity) payload;
                 t6.c_2.l("$bottomSheetDialog", bottomSheetDialog);
                 t6.c_2.l("$activity", mainActivity);

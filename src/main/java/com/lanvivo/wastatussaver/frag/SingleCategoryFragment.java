@@ -19,7 +19,7 @@ import com.lanvivo.wastatussaver.MainActivity;
 
 import databinding.SingleCategoryBinding;
 
-import o1.v_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import t6.c_2;
 
@@ -86,7 +86,7 @@ public final class SingleCategoryFragment extends SingleCategoryHiltBase {
             }
             TextItemAdapter textItemAdapter = new TextItemAdapter(activity, clipboard);
             recyclerView.setAdapter(textItemAdapter);
-            recyclerView.addItemDecoration(new v_2(W()));
+            recyclerView.addItemDecoration(new DividerItemDecoration(W(), DividerItemDecoration.VERTICAL));
             FragmentActivity databaseContext = W();
             // A new database helper is built on each view setup and handed to the background task.
             StatusDatabaseHelper databaseHelper = new StatusDatabaseHelper(databaseContext);
