@@ -2,22 +2,24 @@ package s0;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The preferences data store's file producer (merged lambda, kind 1): asks the given producer for
  * the file and checks that it is a preferences file.
  */
-public final class z_2 implements n9.a_2 {
+public final class z_2 implements Function0 {
     public final int kind;
-    public final n9.a_2 produceFile;
+    public final Function0 produceFile;
 
-    public z_2(int kind, n9.a_2 produceFile) {
+    public z_2(int kind, Function0 produceFile) {
         this.kind = kind;
         this.produceFile = produceFile;
     }
 
     @Override
-    public Object b() {
-        File file = (File) produceFile.b();
+    public Object invoke() {
+        File file = (File) produceFile.invoke();
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         String extension = dot < 0 ? "" : name.substring(dot + 1);

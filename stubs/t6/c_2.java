@@ -63,7 +63,7 @@ public class c_2 {
     }
 
     /** Saves the status file at the path, then hands the result to the callback. */
-    public static void q(String path, n9.l_2 callback) {
+    public static void q(String path, kotlin.jvm.functions.Function1 callback) {
         app.util.AppUtils.saveStatusFile(path, callback);
     }
 }

@@ -13,6 +13,7 @@ import com.lanvivo.wastatussaver.MainActivity;
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose kind decides the job:
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * 7 (the DP frames page, a ProductPreview): that frame was picked;
  * 8 (SelectImageFragment, an image path): that photo was picked.
  */
-public class ColorSelectCallback implements n9.l_2 {
+public class ColorSelectCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +34,7 @@ public class ColorSelectCallback implements n9.l_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 ((MainActivity) this.target).setupWindowColors();

@@ -11,13 +11,14 @@ import app.status.ui.CategoryAdapter;
 import app.status.ui.TextItemAdapter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a list loaded from the text-status database on a background thread and shows it on the
  * UI thread. Kind 3: the categories (CategoryLink) of CategoryFragment, whose progress view is then
  * hidden. Kind 4: the texts (String) of one category in SingleCategoryFragment.
  */
-public class CategoryLoadCallback implements n9.l_2 {
+public class CategoryLoadCallback implements Function1 {
     public final Object fragment;
     public final Object binding;
     public final Object adapter;
@@ -31,7 +32,7 @@ public class CategoryLoadCallback implements n9.l_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         final List list = (List) obj;
         // The load may finish after the user has left the screen; then there is nothing to show.
         FragmentActivity activity = ((Fragment) this.fragment).getActivity();

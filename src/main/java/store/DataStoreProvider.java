@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-import n9.l_2;
 
 import s0.l0_2;
 import s0.z_2;
@@ -19,10 +19,10 @@ public final class DataStoreProvider {
     public final x_2 scope;
     public volatile d_2 dataStore;
     public final String name;
-    public final l_2 migrationsProducer;
+    public final Function1 migrationsProducer;
     public final Object lock;
 
-    public DataStoreProvider(String str, l_2 function1, x_2 coroutineScope) {
+    public DataStoreProvider(String str, Function1 function1, x_2 coroutineScope) {
         t6.c_2.l("name", str);
         this.name = str;
         this.migrationsProducer = function1;
@@ -39,9 +39,9 @@ public final class DataStoreProvider {
             synchronized (this.lock) {
                 if (this.dataStore == null) {
                     Context applicationContext = context.getApplicationContext();
-                    l_2 function1 = this.migrationsProducer;
+                    Function1 function1 = this.migrationsProducer;
                     t6.c_2.j("applicationContext", applicationContext);
-                    List migrations = (List) function1.k(applicationContext);
+                    List migrations = (List) function1.invoke(applicationContext);
                     x_2 coroutineScope = this.scope;
                     StoreTask callback = new StoreTask(applicationContext, 0, this);
                     t6.c_2.l("migrations", migrations);

@@ -3,10 +3,11 @@ package store;
 import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import n9.l_2;
 
-public final class StoreInitializer extends o9.h_2 implements l_2 {
+public final class StoreInitializer extends Lambda implements Function1 {
     public static final StoreInitializer instance = new StoreInitializer(1);
 
     public StoreInitializer(int i) {
@@ -14,7 +15,7 @@ public final class StoreInitializer extends o9.h_2 implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         t6.c_2.l("", (Context) obj);
 
         return CollectionsKt.emptyList();

@@ -25,13 +25,16 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class StoreTask extends o9.h_2 implements n9.a_2 {
+public final class StoreTask extends Lambda implements Function0 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -60,7 +63,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
                     if (sQLiteDatabase2 != null) {
                         Cursor cursor = sQLiteDatabase2.rawQuery(query, null);
                         if (cursor != null) {
-                            n9.l_2 function1 = (n9.l_2) this.target;
+                            Function1 function1 = (Function1) this.target;
                             if (cursor.moveToFirst()) {
                                 do {
                                     String string = cursor.getString(0);
@@ -75,7 +78,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
 
                             cursor.close();
                             statusDatabaseHelper.close();
-                            function1.k(arrayList);
+                            function1.invoke(arrayList);
                         }
                     }
                 }
@@ -230,7 +233,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
 
                         }
                     }
-                    ((n9.l_2) this.target).k(StatusLoader.cachedStatuses);
+                    ((Function1) this.target).invoke(StatusLoader.cachedStatuses);
                     break;
 
                 } catch (IOException e3) {
@@ -247,7 +250,7 @@ public final class StoreTask extends o9.h_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = kind;
 

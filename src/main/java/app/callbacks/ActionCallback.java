@@ -3,13 +3,14 @@ package app.callbacks;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback whose kind decides the job (called as b(), run() or execute()):
  * 7 (LanguageFragment): a new language_code has just been saved; the host activity is recreated so
  * that BaseActivity.attachBaseContext applies that locale to every screen.
  */
-public class ActionCallback implements n9.a_2, Runnable {
+public class ActionCallback implements Function0, Runnable {
     public final int kind;
     public final Object target;
 
@@ -30,7 +31,7 @@ public class ActionCallback implements n9.a_2, Runnable {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         execute();
         return Unit.INSTANCE;
     }

@@ -14,12 +14,14 @@ import app.model.SavedStatusItem;
 import app.startup.PermissionUtils;
 import app.storage.DocumentFileEntry;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 rebuilds the business status lists, and any other type requests storage permissions. b()
  * runs either one and returns the unit value.
  */
-public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
+public final class StatusFileLoader extends Lambda implements Function0 {
     public final int type;
 
     public final WABusinessStatusFragment fragment;
@@ -152,7 +154,7 @@ public final class StatusFileLoader extends o9.h_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0:

@@ -3,6 +3,7 @@ package app.navigation.fragment;
 import androidx.lifecycle.Observer;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 import t6.c_2;
@@ -13,9 +14,9 @@ import t6.c_2;
  */
 public final class CallbackWrapper implements Observer, FunctionAdapter {
     public final int variant;
-    public final n9.l_2 function;
+    public final Function1 function;
 
-    public CallbackWrapper(int i, n9.l_2 function) {
+    public CallbackWrapper(int i, Function1 function) {
         this.variant = i;
         this.function = function;
     }
@@ -47,6 +48,6 @@ public final class CallbackWrapper implements Observer, FunctionAdapter {
         switch (this.variant) {
         }
         // Every value received is passed unchanged to function.
-        this.function.k(obj);
+        this.function.invoke(obj);
     }
 }

@@ -6,12 +6,15 @@ import com.lanvivo.wastatussaver.frag.dp.SelectImageFragment;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callbacks of the DP creator's loaders. Kind 5 gets the loaded categories for a frames page
  * (second = the page); kind 6 gets the paths of the device's images (first = the page). Each
  * hands the list to its page, which fills its own adapter.
  */
-public final class DpLoadCallback extends o9.h_2 implements n9.l_2 {
+public final class DpLoadCallback extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,7 +27,7 @@ public final class DpLoadCallback extends o9.h_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 5:
                 ((StatusFragment) this.second).showPreviews((List) result);

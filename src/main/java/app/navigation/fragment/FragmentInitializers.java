@@ -2,7 +2,10 @@ package app.navigation.fragment;
 
 import t6.c_2;
 
-public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FragmentInitializers extends Lambda implements Function1 {
     /**
      * Variant 0 builds a new TransitionViewModel on each call. Variant 1 returns the first element of its
      * pair argument.
@@ -16,7 +19,7 @@ public final class FragmentInitializers extends o9.h_2 implements n9.l_2 {
         this.variant = i;
     }
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 c_2.l("$this$initializer", (e1.c_2) obj);

@@ -34,11 +34,15 @@ import java.util.ArrayList;
 
 import t6.c_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One callback whose work depends on variant. first, second and third are cast to different types
  * per variant, so callers must pass the matching objects or a ClassCastException follows.
  */
-public final class FragmentTask extends o9.h_2 implements n9.a_2 {
+public final class FragmentTask extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,7 +57,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every variant runs its work and then returns the same kotlin.Unit.INSTANCE.
         run();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -144,7 +148,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                     }
                     cursor.close();
                     // The callback also gets an empty list when no image was found.
-                    callback.k(arrayList);
+                    callback.invoke(arrayList);
                 }
                 return;
             }
@@ -177,7 +181,7 @@ public final class FragmentTask extends o9.h_2 implements n9.a_2 {
                 // The helper is closed before the callback runs. The callback gets an empty list
                 // when nothing matched.
                 statusDatabaseHelper.close();
-                ((n9.l_2) this.third).k(arrayList2);
+                ((Function1) this.third).invoke(arrayList2);
                 return;
             }
         }

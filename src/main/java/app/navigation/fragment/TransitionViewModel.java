@@ -6,6 +6,8 @@ import java.lang.ref.WeakReference;
 
 import t6.c_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransitionViewModel extends ViewModel {
     public WeakReference completeTransition;
     @Override
@@ -17,9 +19,9 @@ public final class TransitionViewModel extends ViewModel {
             throw null;
         }
         // The callback is held weakly, so a collected one is skipped.
-        n9.a_2 callback = (n9.a_2) weakReference.get();
+        Function0 callback = (Function0) weakReference.get();
         if (callback != null) {
-            callback.b();
+            callback.invoke();
         }
     }
 }

@@ -18,13 +18,15 @@ import model.CategoryLink;
 import o1.m0_2;
 import o1.u1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Grid of CategoryLink rows. A tap passes the link's full, unedited title to callback.
  */
 public final class CategoryAdapter extends m0_2 {
 
     public static final ViewTypeDiffCallback diffCallback = new ViewTypeDiffCallback(0);
-    public final n9.l_2 callback;
+    public final Function1 callback;
 
     public CategoryAdapter(androidx.fragment.app.FragmentActivity fragmentManager, ColorSelectCallback function1) {
         super(diffCallback);

@@ -35,6 +35,8 @@ import app.share.ShareHelper;
 
 import app.navigation.fragment.FragmentTask;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One click listener shared by many views. The action value picks the branch and fixes the runtime
  * types expected of owner and payload. A mismatched pair only fails with a ClassCastException when
@@ -68,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (position != -1) {
                     Object item = adapter.j(position);
                     String title = ((CategoryLink) item).title;
-                    adapter.callback.k(title);
+                    adapter.callback.invoke(title);
                     return;
                 }
                 return;
@@ -83,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (position2 != -1) {
                     final ProductPreview item = (ProductPreview) adapter.j(position2);
                     t6.c_2.j("access$getItem(...)", item);
-                    adapter.callback.k(item);
+                    adapter.callback.invoke(item);
                     return;
                 }
                 return;
@@ -124,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Only ".mp4" URIs reach the listener, and it receives the item's path rather than
                 // the URI. Clicks on other pages do nothing.
                 if (uri.endsWith(".mp4")) {
-                    adapter.listener.k(jpast.path);
+                    adapter.listener.invoke(jpast.path);
                     return;
                 }
                 return;
@@ -139,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (position4 != -1) {
                     final String item = (String) adapter.j(position4);
                     t6.c_2.j("access$getItem(...)", item);
-                    adapter.listener.k(item);
+                    adapter.listener.invoke(item);
                     return;
                 }
                 return;
@@ -165,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                         final String name = item.name;
                         t6.c_2.l("name", name);
                         colorProvider.editor.putString("language_name", name).apply();
-                        adapter.listener.b();
+                        adapter.listener.invoke();
                     }
                     return;
                 }
@@ -183,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // refresh then redraws both the old and the new selection.
                     final Integer color = (Integer) adapter.j(bindingAdapterPosition5);
                     t6.c_2.h(color);
-                    adapter.listener.k(color);
+                    adapter.listener.invoke(color);
                     adapter.selectedColor = color;
                     // Tells the adapter's observers that the whole data set changed
                     adapter.a.b();
@@ -270,12 +272,12 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 10: {
                 final Dialog dialog2 = (Dialog) owner;
-                final n9.a_2 callback = (n9.a_2) payload;
+                final Function0 callback = (Function0) payload;
                 t6.c_2.l("$dialog", dialog2);
                 t6.c_2.l("$callback", callback);
                 // The dialog is dismissed before the callback runs.
                 dialog2.dismiss();
-                callback.b();
+                callback.invoke();
                 return;
             }
             // Any action other than 0 to 10 lands here and expects a Dialog owner and an Activity

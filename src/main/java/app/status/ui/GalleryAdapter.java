@@ -22,6 +22,8 @@ import java.io.File;
 import o1.m0_2;
 import o1.u1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapter whose items are file path strings, each shown as a thumbnail.
  */
@@ -32,7 +34,7 @@ public final class GalleryAdapter extends m0_2 {
      */
     public static final ViewTypeDiffCallback DIFF_CALLBACK = new ViewTypeDiffCallback(3);
 
-    public final n9.l_2 listener;
+    public final Function1 listener;
     public final RequestManager glide;
 
     public GalleryAdapter(c0_2 context, ColorSelectCallback colorSelectCallback) {

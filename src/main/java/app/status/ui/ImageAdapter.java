@@ -18,12 +18,14 @@ import model.ProductPreview;
 import o1.m0_2;
 import o1.u1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shows ProductPreview drawables. A tap hands the whole ProductPreview to callback.
  */
 public final class ImageAdapter extends m0_2 {
 
-    public final n9.l_2 callback;
+    public final Function1 callback;
     public static final ViewTypeDiffCallback diffCallback = new ViewTypeDiffCallback(1);
 
     public ImageAdapter(ColorSelectCallback function1) {

@@ -15,6 +15,8 @@ import com.bumptech.glide.RequestManager;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pager adapter over a list of status items. type is 0 when built with a video-open action and 1
  * when built with a save callback.
@@ -23,7 +25,7 @@ public final class ImagePagerAdapter extends a2.a_2 {
 
     public final int type;
     public final ArrayList imageList;
-    public final n9.l_2 listener;
+    public final Function1 listener;
     public final RequestManager glide;
 
 

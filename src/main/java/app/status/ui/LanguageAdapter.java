@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import o1.m0_2;
 import o1.u1_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One row per language: title, subtitle, icon, and a selected or unselected mark tinted with the
  * theme color.
@@ -30,7 +32,7 @@ public final class LanguageAdapter extends m0_2 {
     public final ArrayList<LanguageItem> languages;
     public final PreferenceStore colorProvider;
 
-    public final n9.a_2 listener;
+    public final Function0 listener;
 
 
     public LanguageAdapter(ArrayList<LanguageItem> arrayList, PreferenceStore preferenceStore, ActionCallback actionCallback) {

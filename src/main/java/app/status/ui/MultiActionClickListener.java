@@ -79,7 +79,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 // The listener gets the item's path, not the File whose name was tested.
-                imagePagerAdapter.listener.k(media.path);
+                imagePagerAdapter.listener.invoke(media.path);
                 return;
 
             case 1:

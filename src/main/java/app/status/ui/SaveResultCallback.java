@@ -7,11 +7,14 @@ import app.status.model.SavedStatusItem;
 
 import com.status.saver.downloadstatus.videoimagesaver.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles the save result for one status. On true it marks the item saved, shows a toast and
  * rescans the status folder.
  */
-public final class SaveResultCallback extends o9.h_2 implements n9.l_2 {
+public final class SaveResultCallback extends Lambda implements Function1 {
 
     public final SavedStatusItem status;
     public final DownloadedStatusAdapter adapter;
@@ -27,7 +30,7 @@ public final class SaveResultCallback extends o9.h_2 implements n9.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Boolean. False leaves the item unchanged and shows nothing.
         boolean saved = (Boolean) obj;
         if (saved) {

@@ -15,6 +15,8 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import o1.m0_2;
 import o1.u1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Grid of color swatches. Items are Integer colors, and the one equal to selectedColor shows the
  * check mark.
@@ -29,7 +31,7 @@ public final class ThemeAdapter extends m0_2 {
      * the check moves.
      */
     public int selectedColor;
-    public n9.l_2 listener;
+    public Function1 listener;
 
     @Override
     public final void d(u1_2 holder, int position) {

@@ -20,6 +20,8 @@ import java.util.List;
 
 import model.Category;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The DP creator's frames screen: one tab per frame category of appdata.json, each page a
  * StatusFragment with that category's frames.
@@ -85,7 +87,7 @@ public final class DPImageFragment extends HiltFragmentBase {
     /**
      * StatusLoader's callback: the loaded categories go to the screen.
      */
-    static final class CategoriesLoaded implements n9.l_2 {
+    static final class CategoriesLoaded implements Function1 {
         final DPImageFragment fragment;
 
         CategoriesLoaded(DPImageFragment fragment) {
@@ -93,7 +95,7 @@ public final class DPImageFragment extends HiltFragmentBase {
         }
 
         @Override
-        public Object k(Object categories) {
+        public Object invoke(Object categories) {
             fragment.showCategories((List) categories);
             return kotlin.Unit.INSTANCE;
         }
