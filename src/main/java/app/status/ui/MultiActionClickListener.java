@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.DeleteDialogBinding;
@@ -118,7 +119,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         viewPager.setCurrentItem(position);
                         return;
                     } else {
-                        ga.k_2.r(context).n();
+                        NavHostFragment.findNavController(context).popBackStack();
                         return;
                     }
                 }

@@ -110,8 +110,8 @@ class MainActivity : MainInjectableActivity(2) {
                 optionsMenu?.let { it.findItem(R.id.menuDPCreator).isVisible = false }
 
                 binding.bottomNav.visibility = View.GONE
-                val navController = c_2.h(this)
-                navController.l(R.id.dpImageFragment, null)
+                val navController = Navigation.findNavController(this, R.id.nav_host_fragment)
+                navController.navigate(R.id.dpImageFragment, null)
                 true
             }
 

@@ -13,14 +13,15 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.StatusAdapter;
 
-import b.a_2;
 import b.b_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -46,8 +47,6 @@ import app.share.PreferenceStore;
 import app.share.ShareHelper;
 
 import x9.y_2;
-
-import z.i_2;
 
 /**
  * Shows statuses from the folder saved under "dirNameForBusiness" when the "com.whatsapp.w4b"
@@ -94,7 +93,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
         // check.
         ShareHelper.businessFlag = installed;
         if (installed) {
-            a_2 permissionsContract = new a_2();
+            ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultLauncher permissionLauncher = this.N(new BusinessStatusResultHandler(this, 0), permissionsContract);
             this.requestPermissionLauncher = permissionLauncher;
             StatusViewModel binding = this.getBinding();
@@ -124,7 +123,7 @@ public final class WABusinessStatusFragment extends BusinessStatusHiltBase {
                 // Every permission is checked. Any nonzero result marks the set as not granted,
                 // and the whole array is then requested in one launch.
                 for (String permission : mustHavePermissions) {
-                    if (i_2.a(W(), permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(W(), permission) != 0) {
                         isAlreadyGranted = false;
                     }
                 }

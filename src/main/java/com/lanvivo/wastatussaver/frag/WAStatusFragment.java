@@ -13,23 +13,21 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.StatusAdapter;
 
-import b.a_2;
 import b.b_2;
 
 import databinding.StatusViewModel;
 
 import androidx.navigation.fragment.NavHostFragment;
-
-import g1.u_2;
-
-import ga.k_2;
 
 import i0.j_2;
 
@@ -51,8 +49,6 @@ import app.share.PreferenceStore;
 import app.share.ShareHelper;
 
 import x9.y_2;
-
-import z.i_2;
 
 /**
  * Shows statuses from the folder saved under "dirName" when the "com.whatsapp" package is
@@ -99,8 +95,8 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         // An unset language code navigates to the language screen, but the rest of the setup below
         // still runs.
         if (this.getSaveValues().getLanguageCode().length() == 0) {
-            u_2 languageNavController = k_2.r(this);
-            languageNavController.l(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
+            NavController languageNavController = NavHostFragment.findNavController(this);
+            languageNavController.navigate(com.status.saver.downloadstatus.videoimagesaver.R.id.languageFragment, null);
         }
 
         WAStatusNavTitleListener titleListener = new WAStatusNavTitleListener(this);
@@ -116,7 +112,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
         // check.
         ShareHelper.scanCompleted = installed;
         if (installed) {
-            a_2 permissionsContract = new a_2();
+            ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultLauncher permissionLauncher = this.N(new WAStatusResultHandler(this, 1), permissionsContract);
             this.requestPermissionLauncher = permissionLauncher;
             int cardColor = this.getSaveValues().getThemeColor();
@@ -141,7 +137,7 @@ public final class WAStatusFragment extends WAStatusHiltBase {
                 // Every permission is checked. Any nonzero result marks the set as not granted,
                 // and the whole array is then requested in one launch.
                 for (String perm : perms) {
-                    if (i_2.a(W(), perm) != 0) {
+                    if (ContextCompat.checkSelfPermission(W(), perm) != 0) {
                         isAlreadyGranted = false;
                     }
                 }
