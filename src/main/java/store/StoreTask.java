@@ -57,7 +57,7 @@ public final class StoreTask extends Lambda implements Function0 {
 
                 SQLiteDatabase sQLiteDatabase = statusDatabaseHelper.database;
                 if (sQLiteDatabase != null) {
-                    String query = androidx.activity.h_2.k(new StringBuilder("SELECT  catagory,imagelink FROM "), statusDatabaseHelper.statusTable, " Group By catagory");
+                    String query = "SELECT  catagory,imagelink FROM " + statusDatabaseHelper.statusTable + " Group By catagory";
 
                     SQLiteDatabase sQLiteDatabase2 = statusDatabaseHelper.database;
                     if (sQLiteDatabase2 != null) {

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.lanvivo.wastatussaver.frag.WABusinessStatusFragment;
 
 import java.util.Map;
@@ -15,7 +17,7 @@ import n7.m1_2;
  * Callback for two launchers of the business status fragment. Type 0 handles a permission result;
  * any other type handles a folder-picker result.
  */
-public final class BusinessStatusResultHandler implements androidx.activity.result.c_2 {
+public final class BusinessStatusResultHandler implements ActivityResultCallback {
     public final int type;
 
     public final WABusinessStatusFragment fragment;
@@ -26,7 +28,7 @@ public final class BusinessStatusResultHandler implements androidx.activity.resu
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.type;
         final WABusinessStatusFragment wABusinessStatusFragment = this.fragment;
         switch (i) {

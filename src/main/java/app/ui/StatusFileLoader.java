@@ -47,7 +47,7 @@ public final class StatusFileLoader extends Lambda implements Function0 {
                 if (sdkInt < 30) {
                     arrayList2.clear();
                     arrayList.clear();
-                    final File file = new File(androidx.activity.h_2.s(Environment.getExternalStorageDirectory().getAbsolutePath(), "/WhatsApp Business/Media/.Statuses"));
+                    final File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp Business/Media/.Statuses");
                     final ArrayList arrayList3 = wABusinessStatusFragment.fileList;
                     // Below API 24 only the older top-level folder is read. From 24 to 29 the
                     // Android/media folder is listed first and the older one appended, so both
@@ -60,7 +60,7 @@ public final class StatusFileLoader extends Lambda implements Function0 {
                             CollectionsKt.addAll(arrayList3, listFiles);
                         }
                     } else {
-                        File[] listFiles2 = new File(androidx.activity.h_2.s(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses")).listFiles();
+                        File[] listFiles2 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/media/com.whatsapp.w4b/WhatsApp Business/Media/.Statuses").listFiles();
                         if (listFiles2 != null) {
                             CollectionsKt.addAll(arrayList3, listFiles2);
                         }

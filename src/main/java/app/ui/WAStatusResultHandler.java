@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 
 import java.util.Map;
@@ -15,7 +17,7 @@ import n7.m1_2;
  * The type order is the reverse of BusinessStatusResultHandler. Here 0 is the folder-picker result
  * and any other type is the permission result.
  */
-public final class WAStatusResultHandler implements androidx.activity.result.c_2 {
+public final class WAStatusResultHandler implements ActivityResultCallback {
     public final int type;
 
     public final WAStatusFragment fragment;
@@ -26,7 +28,7 @@ public final class WAStatusResultHandler implements androidx.activity.result.c_2
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.type;
         final WAStatusFragment wAStatusFragment = this.fragment;
         switch (i) {

@@ -696,7 +696,7 @@ public final class ViewBinder implements Supplier, Predicate {
     @Override
     public final boolean canDrag(View view) {
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) tint;
-        androidx.activity.h_2.u(helper);
+        Intrinsics.checkNotNull(helper);
         int mode = index;
         behavior.getClass();
         if (mode == 0) {
