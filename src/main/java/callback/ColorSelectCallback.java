@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback whose kind decides the job:
+ * One-argument callback whose kind decides what it does:
  * 4 (MainActivity, observing ShareHelper.liveData): a new theme colour arrived, recolour the window;
  * 5 (CategoryFragment, a category title): open that category's texts in SingleCategoryFragment;
  * 6 (SettingsFragment, a colour int): save it as the theme colour and publish it on

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument callback whose kind decides the job (called as b(), run() or execute()):
+ * No-argument callback whose kind decides what it does (called as invoke(), run() or execute()):
  * 7 (LanguageFragment): a new language_code has just been saved; the host activity is recreated so
  * that BaseActivity.attachBaseContext applies that locale to every screen.
  */

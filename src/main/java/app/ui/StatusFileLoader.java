@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Type 0 rebuilds the business status lists, and any other type requests storage permissions. b()
+ * Type 0 rebuilds the business status lists, and any other type requests storage permissions. invoke()
  * runs either one and returns the unit value.
  */
 public final class StatusFileLoader extends Lambda implements Function0 {
