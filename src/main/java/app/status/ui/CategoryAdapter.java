@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.status.databinding.CategoryRowBinding;
+
 import callback.ColorSelectCallback;
 
 import com.status.saver.downloadstatus.videoimagesaver.R;
@@ -38,8 +40,8 @@ public final class CategoryAdapter extends m0_2 {
         CategoryLink item = (CategoryLink) j(position);
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         String name = item.title.replace("Status", "");
-        d.c_2 binding = categoryViewHolder.binding;
-        TextView textView = (TextView) binding.p;
+        CategoryRowBinding binding = categoryViewHolder.binding;
+        TextView textView = binding.text;
         // Strips characters up to and including the space from both ends
         int end = name.length() - 1;
         int start = 0;
@@ -63,7 +65,7 @@ public final class CategoryAdapter extends m0_2 {
             end--;
         }
         textView.setText(name.subSequence(start, end + 1).toString());
-        AppCompatImageView image = (AppCompatImageView) binding.o;
+        AppCompatImageView image = binding.image;
         String str = item.imageName;
         // Fallback icon for any imageName not listed below. "bestofluck.png" also keeps it.
         int i = R.drawable.bestofluck;
@@ -340,7 +342,7 @@ public final class CategoryAdapter extends m0_2 {
             TextView textView = (TextView) com.bumptech.glide.c_2.g(inflate, R.id.text);
             if (textView != null) {
                 LinearLayout root = (LinearLayout) inflate;
-                d.c_2 allTab = new d.c_2(root, imageView, textView, 23, 0);
+                CategoryRowBinding allTab = new CategoryRowBinding(root, imageView, textView, 23, 0);
                 return new CategoryViewHolder(this, allTab);
             }
         }
