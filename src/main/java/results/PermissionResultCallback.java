@@ -2,6 +2,7 @@ package results;
 
 import androidx.activity.result.ActivityResultCallback;
 
+import app.startup.PermissionDialog;
 import app.startup.PermissionUtils;
 
 import com.lanvivo.wastatussaver.frag.HomeFragment;
@@ -28,7 +29,7 @@ public class PermissionResultCallback implements ActivityResultCallback, Functio
             fragment.navigateByStatusType();
             return;
         }
-        n7.m1_2.v(fragment.requireActivity(), this);
+        PermissionDialog.show(fragment.requireActivity(), this);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.lanvivo.wastatussaver.frag.WABusinessStatusFragment;
 import java.util.Map;
 
 import app.share.PreferenceStore;
+import app.startup.PermissionDialog;
 import app.startup.PermissionUtils;
-import n7.m1_2;
 
 /**
  * Callback for two launchers of the business status fragment. Type 0 handles a permission result;
@@ -43,7 +43,7 @@ public final class BusinessStatusResultHandler implements ActivityResultCallback
                     wABusinessStatusFragment.updateEmptyState();
                     return;
                 }
-                m1_2.v(wABusinessStatusFragment.W(), new StatusFileLoader(wABusinessStatusFragment, 1));
+                PermissionDialog.show(wABusinessStatusFragment.W(), new StatusFileLoader(wABusinessStatusFragment, 1));
                 return;
             default:
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;

@@ -10,8 +10,8 @@ import com.lanvivo.wastatussaver.frag.WAStatusFragment;
 import java.util.Map;
 
 import app.share.PreferenceStore;
+import app.startup.PermissionDialog;
 import app.startup.PermissionUtils;
-import n7.m1_2;
 
 /**
  * The type order is the reverse of BusinessStatusResultHandler. Here 0 is the folder-picker result
@@ -74,7 +74,7 @@ public final class WAStatusResultHandler implements ActivityResultCallback {
                     wAStatusFragment.updateEmptyState();
                     return;
                 }
-                m1_2.v(wAStatusFragment.W(), new StatusLoadTask(wAStatusFragment, 1));
+                PermissionDialog.show(wAStatusFragment.W(), new StatusLoadTask(wAStatusFragment, 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.share.ShareHelper;
 import app.status.databinding.GalleryItemBinding;
 
-import n7.m1_2;
+import kotlin.math.MathKt;
 
 import o1.u1_2;
 
@@ -25,8 +25,8 @@ public final class GalleryViewHolder extends u1_2 {
         View cardView = binding.cardView;
         // The card is square at 32% of ShareHelper.requestCounter, so a value of 1000 gives about
         // 320.
-        cardView.getLayoutParams().width = m1_2.s(ShareHelper.requestCounter * 0.32);
-        cardView.getLayoutParams().height = m1_2.s(ShareHelper.requestCounter * 0.32);
+        cardView.getLayoutParams().width = MathKt.roundToInt(ShareHelper.requestCounter * 0.32);
+        cardView.getLayoutParams().height = MathKt.roundToInt(ShareHelper.requestCounter * 0.32);
 
         // Image clicks go to ClickHandler type 4, together with the adapter.
         binding.imageView.setOnClickListener(new ClickHandler(this, 4, galleryAdapter));

@@ -1,4 +1,4 @@
-package n7;
+package app.startup;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -10,18 +10,17 @@ import com.status.saver.downloadstatus.videoimagesaver.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two helpers merged under one name: the dialog that explains why the storage permission is
- * needed, and Kotlin's roundToInt.
+ * The dialog that explains why the storage permission is needed.
  */
-public final class m1_2 {
-    private m1_2() {
+public final class PermissionDialog {
+    private PermissionDialog() {
     }
 
     /**
      * Tells the user that the storage permission is needed; OK runs the action (which asks for the
      * permission again), Cancel closes the dialog and leaves the screen as it is.
      */
-    public static void v(Context context, final Function0 action) {
+    public static void show(Context context, final Function0 action) {
         new AlertDialog.Builder(context)
                 .setMessage(R.string.permission_needed)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
@@ -38,10 +37,5 @@ public final class m1_2 {
                     }
                 })
                 .show();
-    }
-
-    /** roundToInt. */
-    public static int s(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }
