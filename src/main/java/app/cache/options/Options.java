@@ -1,18 +1,18 @@
 package app.cache.options;
 
-import java.security.MessageDigest;
+import androidx.collection.ArrayMap;
 
-import util.IndexedMap;
+import java.security.MessageDigest;
 
 /**
  * A map of {@link Option} keys to their values.
  */
 public final class Options implements Key {
-    public final IndexedMap values = new IndexedMap();
+    public final ArrayMap values = new ArrayMap();
 
     @Override
     public void updateDiskCacheKey(MessageDigest digest) {
-        for (int i = 0; i < values.size; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option option = (Option) values.keyAt(i);
             Object value = values.valueAt(i);
             CacheKeyUpdater callback = option.callback;
