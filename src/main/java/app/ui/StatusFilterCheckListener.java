@@ -44,7 +44,7 @@ public final class StatusFilterCheckListener implements CompoundButton.OnChecked
                         }
                     }
                     // When the chosen list is empty, the adapter is emptied too and the empty view
-                    // is shown (0 = VISIBLE).
+                    // is shown.
                     fragment.adapter.submitList(arrayList);
                     fragment.getBinding().emptyView.setVisibility(View.VISIBLE);
                     return;
